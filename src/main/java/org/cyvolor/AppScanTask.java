@@ -1,0 +1,136 @@
+package org.cyvolor;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.AsyncTask;
+import android.util.Log;
+
+import com.onetap.cleaner.job.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Reads installed packages on a background thread. On the UI thread it splits them into the
+ * presenter's selected (non-system) and unselected (system) lists.
+ */
+public class AppScanTask extends AsyncTask<Void, Object, List<ListItemInfo>> {
+    final AppsPresenter presenter;
+    private int processed = 0;
+    private long totalSize = 0;
+
+
+    public AppScanTask(AppsPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    // 加载所有app的数据
+    protected List<ListItemInfo> scanInstalledApps(Void... voids) {
+        final PackageManager pm = presenter.context.getPackageManager();
+        final List<PackageInfo> packages = pm.getInstalledPackages(0);
+        // Progress values are (current, max, size, label), and onProgressUpdate parses them back
+        // by position.
+        publishProgress(0, packages.size(), 0, AppContext.get().getString(R.string.bj));
+        final List<ListItemInfo> result = new ArrayList<>();
+        totalSize = 0;
+        Random r =new Random();
+        for (final PackageInfo packageInfo : packages) {
+            ListItemInfo item = new ListItemInfo();
+            item.setIcon(packageInfo.applicationInfo.loadIcon(pm));
+            int flags = packageInfo.applicationInfo.flags;
+            item.setOrder(packageInfo.applicationInfo.uid);
+            // System apps start unselected and all others selected. This flag decides which
+            // presenter list the item lands in.
+            if ((flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
+                item.setSelected(false);
+            } else {
+                // 第三方app
+                item.setSelected(true);
+            }
+            // Apps installed on external storage are shown disabled.
+            if ((flags & ApplicationInfo.FLAG_EXTERNAL_STORAGE) != 0) {
+
+                item.setEnabled(false);
+
+            } else {
+                item.setEnabled(true);
+            }
+            item.setTitle(packageInfo.applicationInfo.loadLabel(pm).toString());
+            item.setSubtitle(packageInfo.packageName);
+            item.setDescription (packageInfo.versionName);
+            item.setSize(10*1024*1024 + r.nextInt(30*1024*1024));
+            result.add(item);
+        }
+        return result;
+    }
+
+    protected void applyResults(List<ListItemInfo> result) {
+        super.onPostExecute(result);
+        try {
+            // Both lists are cleared and refilled in place, and a total is summed for each list.
+            // For example, selected apps of 12 MB and 20 MB give 32 MB.
+            presenter.selectedItems.clear();
+            presenter.unselectedItems.clear();
+            long _totSize = 0;
+            long _unSize = 0;
+            for (ListItemInfo item : result) {
+                if (item.isSelected()) {
+                    _totSize += item.getSize();
+                    presenter.selectedItems.add(item);
+                } else {
+                    _unSize += item.getSize();
+                    presenter.unselectedItems.add(item);
+                }
+            }
+            presenter.adapter.notifyDataSetChanged();
+            // Only the total of the list currently shown is passed to the view.
+            if (presenter.sortMode == 0)
+                presenter.view.showTotalSize(presenter.adapter, _totSize);
+            else
+                presenter.view.showTotalSize(presenter.adapter, _unSize);
+
+            presenter.view.finishLoading();
+            presenter.view.setLoaded(true);
+        } catch (Exception e) {
+        	Log.i("qgl","appMananger onPostExecute 出错了 "+e.getMessage());
+        	
+        }
+    }
+
+
+    @Override
+    protected void onPreExecute() {
+        // View errors here are swallowed so the scan still starts.
+        try {
+            presenter.view.setLoaded(false);
+            presenter.view.showLoading();
+            presenter.view.resetProgress();
+        } catch (Exception e) {
+        }
+        super.onPreExecute();
+    }
+
+    @Override
+    protected List<ListItemInfo> doInBackground(Void... voids) {
+        return scanInstalledApps(voids);
+    }
+
+
+    @Override
+    protected void onPostExecute(List<ListItemInfo> result) {
+        applyResults(result);
+    }
+
+    @Override
+    protected void onProgressUpdate(Object... values) {
+        try {
+            // Values are turned into text and parsed, so Integer and Long arguments both work. A
+            // malformed update is ignored.
+            presenter.view.updateProgress(Integer.parseInt("" + values[0]),
+                    Integer.parseInt("" + values[1]), Long.parseLong("" + values[2]), "" + values[3]);
+        } catch (Exception e) {
+        }
+    }
+}

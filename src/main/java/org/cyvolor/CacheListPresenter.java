@@ -1,0 +1,294 @@
+package org.cyvolor;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import com.onetap.cleaner.job.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import cleaner.CacheCleanerService;
+import detail.DetailActivity;
+import app.scan.JunkListActivity;
+
+/**
+ * Binds CacheCleanerService in setupAdapter. Once connected, it receives scan progress and results
+ * through ProcessCleanCallbacks.
+ */
+public class CacheListPresenter implements TabContract, ProcessCleanCallbacks, RefreshListener {
+
+  final Context context;
+  CacheCleanerService service;
+  IgnoreRepository repository;
+
+  CleanView view;
+  CacheListAdapter adapter;
+
+  List<SortableItem> items = new ArrayList<>();
+
+  public CacheListPresenter(Context context, IgnoreRepository repository) {
+    this.context = context;
+    this.repository = repository;
+  }
+
+  @Override
+  public void rebindService() {
+    // Unbinding requires this connection to be bound already, or Android throws. Rebinding goes
+    // through onServiceConnected, which starts a new scan.
+    context.unbindService(connection);
+    Intent intent = new Intent(context, CacheCleanerService.class);
+    context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
+  }
+
+  @Override
+  public void onCleanFinished(Context cleanContext) {
+    view.setCleanEnabled(false);
+    view.showCleanFinished(cleanContext);
+    view.resetProgress();
+  }
+
+  @Override
+  public void onProgress(Context progressContext, int count, int totalItems, long cacheSize, String path) {
+    view.showProgress(progressContext, count, totalItems, cacheSize, path);
+
+  }
+
+  @Override
+  public void onSizeChanged(Context cleanContext, long change) {
+  }
+
+  @Override
+  public void onItemsLoaded(Context cleanContext, List<SortableItem> result) {
+    // Refills in place rather than assigning a new list, because this same list was handed to the
+    // adapter.
+    items.clear();
+    for(SortableItem item: result) {
+      items.add(item);
+    }
+    adapter.notifyDataSetChanged();
+    view.showList();
+
+    view.hideProgress();
+    // Cleaning is enabled only once results arrive, and onCleanFinished disables it again.
+    view.setCleanEnabled(true);
+  }
+
+  @Override
+  public void init(Bundle savedState) {
+    setupAdapter();
+  }
+
+  @Override
+  public void attachView(MvpView view) {
+    this.view = (DetailActivity) view;
+  }
+
+  boolean ascending = true;
+
+  public boolean onOptionsItemSelected(MenuItem item) {
+
+    if(view.isBusy())
+      return true;
+
+    switch(item.getItemId()) {
+
+      case R.id.ki:
+        Intent i = new Intent(context, JunkListActivity.class);
+        context.startActivity(i);
+        return true;
+
+      case R.id.kk: // Trigger clean process service
+        // This item does not clean directly. It resets progress and rebinds, which starts a fresh
+        // scan.
+        view.resetProgress();
+        rebindService();
+        return true;
+
+      case 1: // Name ASC/DESC
+        // A sort applies only when its item is not yet checked. An item that is already checked
+        // returns true without re-sorting.
+        if(!item.isChecked()) {
+          if (ascending)
+            Collections.sort(items, (a, b) -> compareNameDesc(a, b));
+          else
+            Collections.sort(items, (a, b) -> compareNameAsc(a, b));
+          adapter.notifyDataSetChanged();
+          item.setChecked(true);
+          break;
+        }
+        return true;
+
+      case 2: // Size ASC/DESC
+        if(!item.isChecked()) {
+          if (ascending)
+            Collections.sort(items, (a, b) -> compareSizeDesc(a, b));
+          else
+            Collections.sort(items, (a, b) -> compareSizeAsc(a, b));
+          adapter.notifyDataSetChanged();
+          item.setChecked(true);
+          break;
+        }
+        return true;
+
+      case 3: // Selected ASC/DESC
+        if(!item.isChecked()) {
+          if (ascending)
+            Collections.sort(items, (a, b) -> compareSelectedFirst(a, b));
+          else
+            Collections.sort(items, (a, b) -> compareSelectedLast(a, b));
+          adapter.notifyDataSetChanged();
+          item.setChecked(true);
+          break;
+        }
+        return true;
+
+      case 4: // Sort direction order
+        // Each tap flips the direction and checks the item to match.
+        ascending = !item.isChecked();
+        item.setChecked(ascending);
+        break;
+
+      case R.id.kj:
+        // visible serves as the selection flag for the toggle-all action.
+        boolean noneChecked = true;
+        for(SortableItem item2 : items) {
+          if(item2.visible) {
+            noneChecked = false;
+            break;
+          }
+        }
+
+        if(noneChecked) {
+          for(SortableItem item2 : items) {
+            item2.visible = true;
+          }
+        }
+        else {
+          for(SortableItem item2 : items) {
+            item2.visible = false;
+          }
+        }
+
+        updateSummary();
+        adapter.notifyDataSetChanged();
+        break;
+    }
+
+    return false;
+  }
+
+  static int compareNameDesc(SortableItem a, SortableItem b) {
+    return b.label.compareTo(a.label);
+  }
+
+  /**
+   * timestamp is the value that updateSummary and the messages treat as the item's size.
+   */
+  static int compareSizeAsc(SortableItem a, SortableItem b) {
+    return (int) (a.timestamp - b.timestamp);
+  }
+
+  static int compareSelectedFirst(SortableItem a, SortableItem b) {
+    return b.visible == a.visible ? 0 : (b.visible ? 1 : -1);
+  }
+
+  static int compareSizeDesc(SortableItem a, SortableItem b) {
+    return (int) (b.timestamp - a.timestamp);
+  }
+
+  static int compareSelectedLast(SortableItem a, SortableItem b) {
+    return a.visible == b.visible ? 0 : (a.visible ? 1 : -1);
+  }
+
+  static int compareNameAsc(SortableItem a, SortableItem b) {
+    return a.label.compareTo(b.label);
+  }
+
+  public void setupAdapter() {
+
+    adapter = new CacheListAdapter(items, context);
+    adapter.setClickListener(R.id.fu, new DefaultClickListener(this));
+    adapter.setClickListener(R.id.fx, new CheckToggleClickListener(this));
+
+    adapter.setAnimationEnabled(false);
+    adapter.setAnimationDuration(300);
+
+    CacheSwipeCallback swipeCallback = new CacheSwipeCallback(this, 0, 12);
+    SwipeTouchHelper touchCallback = new SwipeTouchHelper(swipeCallback);
+
+    Intent intent = new Intent(context, CacheCleanerService.class);
+    // The connection callback runs later on the main thread. It sets service and starts the first
+    // scan.
+    context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
+
+    view.setupList(adapter, context, touchCallback);
+  }
+
+  @Override
+  public void onCancel(Context context) {
+
+  }
+
+  public void deleteSelected() {
+
+    long selectedSize = 0;
+    long totalSize = 0;
+    // Iterates downward so removals cannot shift the indices still to visit. service must already
+    // be connected here.
+    for(int i=items.size()-1; i>=0; i--) {
+      long itemSize = items.get(i).timestamp;
+      if(items.get(i).visible) {
+        selectedSize++;
+        totalSize += itemSize;
+        service.clean(items.get(i).name);
+        adapter.removeItem(items.get(i));
+      }
+    }
+
+    // Resets the summary to zero directly instead of recounting.
+    view.showSelectedCount(0);
+    view.showSelectedSize(context, 0L);
+
+    // With a selection, the message is built from string resources around the count and the
+    // formatted total. Otherwise it is one fixed string.
+    view.showMessage(selectedSize > 0 ? AppContext.get().getString(R.string.bm)
+        + selectedSize  + AppContext.get().getString(R.string.b9)
+        + ByteFormatter.format(totalSize)
+        + AppContext.get().getString(R.string.bb)
+        : AppContext.get().getString(R.string.bl));
+  }
+
+  /**
+   * The same connection instance is reused for every bind and unbind, so each unbind matches its
+   * bind.
+   */
+  private ServiceConnection connection = new ServiceConnectionImpl(this);
+
+  public void unbindService() {
+    context.unbindService(connection);
+  }
+
+  /**
+   * Sums timestamp over the selected items. For example, two selected items with 1024 and 2048
+   * give 3072.
+   */
+  void updateSummary() {
+
+    int selectedCount = 0;
+    long totalSize = 0;
+    for(SortableItem item: items) {
+      if(item.visible) {
+        selectedCount++;
+        totalSize += item.timestamp;
+      }
+    }
+
+    view.showSelectedSize(context, totalSize);
+    view.showSelectedCount(selectedCount);
+  }
+}

@@ -1,0 +1,30 @@
+package org.cyvolor;
+
+import android.content.Context;
+
+/**
+ * Builds a new CacheListPresenter on every get(), reading a context and a repository from their
+ * providers each time.
+ */
+public final class CacheListPresenterFactory implements Factory<CacheListPresenter> {
+  private final Provider<Context> context;
+  
+  private final Provider<Repository> repository;
+  
+  public CacheListPresenterFactory(Provider<Context> context, Provider<Repository> repository) {
+    assert context != null;
+    this.context = context;
+    assert repository != null;
+    this.repository = repository;
+  }
+  
+  @Override 
+  public CacheListPresenter get() {  
+    return new CacheListPresenter(
+        context.get(), repository.get());
+  }
+
+  public static Factory<CacheListPresenter> create(Provider<Context> context, Provider<Repository> repository) {  
+    return new CacheListPresenterFactory(context, repository);
+  }
+}

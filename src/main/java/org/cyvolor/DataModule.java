@@ -1,0 +1,42 @@
+package org.cyvolor;
+
+import android.content.Context;
+
+import cleaner.app.core.base.CleanerApplication;
+
+/**
+ * Supplies the application object, its application context and the database configuration.
+ */
+public class DataModule {
+
+    private final CleanerApplication settings;
+
+    public DataModule(CleanerApplication settings) {
+        this.settings = settings;
+    }
+
+    CleanerApplication getSettings() {
+        return settings;
+    }
+
+    AppDatabase provideDatabase(DatabaseConfig dbConfig) {
+        return AppDatabase.create(dbConfig);
+    }
+
+    /**
+     * Each call builds a new config object.
+     */
+    DatabaseConfig provideDbConfig(Context context) {
+        DatabaseConfig dbConfig = new DatabaseConfig();
+        dbConfig.setName("ignore.db");
+        // The database is named ignore.db and stored on disk rather than in memory.
+        dbConfig.setInMemory(false);
+        dbConfig.setContext(context);
+        return dbConfig;
+    }
+
+    Context getAppContext() {
+        return settings.getApplicationContext();
+    }
+
+}

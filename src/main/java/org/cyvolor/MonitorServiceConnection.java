@@ -1,0 +1,44 @@
+package org.cyvolor;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+/**
+ * Connects the presenter to ProcessCleanService. On connect it hands over the callbacks and starts
+ * monitoring.
+ */
+class MonitorServiceConnection implements ServiceConnection {
+    final ResourceMonitorPresenter presenter;
+
+    MonitorServiceConnection(ResourceMonitorPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onServiceConnected(ComponentName className,
+                                   IBinder service) {
+
+        // This is called when the connection with the service has been
+        // established, giving us the service object we can use to
+        // interact with the service. We cast its IBinder to a concrete
+        // class and directly access it.
+        presenter.binder = ((ProcessCleanBinder)service).getService();
+        // The callback is set before startMonitoring, so no monitoring event arrives before a
+        // receiver exists.
+        presenter.binder.setCallback(presenter);
+        presenter.binder.startMonitoring();
+
+    }
+
+    @Override
+    public void onServiceDisconnected(ComponentName className) {
+        // This is called when the connection with the service has been
+        // unexpectedly disconnected.
+        presenter.binder.setCallback(null);
+        presenter.binder = null;
+
+
+    }
+
+}

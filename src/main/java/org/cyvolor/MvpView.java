@@ -1,0 +1,7 @@
+package org.cyvolor;
+
+/**
+ * Provide an interface for the view
+ */
+public interface MvpView {
+}

@@ -1,0 +1,6 @@
+package org.cyvolor;
+
+/**
+ * Empty class with no fields or methods.
+ */
+class PlaceholderHolder {}

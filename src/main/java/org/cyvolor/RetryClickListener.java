@@ -1,0 +1,22 @@
+package org.cyvolor;
+
+import android.view.View;
+
+import app.scan.JunkListActivity;
+
+/**
+ * Each click calls reloadData on the captured JunkListActivity, once per tap.
+ */
+public class RetryClickListener implements View.OnClickListener {
+
+    final JunkListActivity activity;
+
+    public RetryClickListener(JunkListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.reloadData();
+    }
+}

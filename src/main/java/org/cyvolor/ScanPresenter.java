@@ -1,0 +1,150 @@
+package org.cyvolor;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.onetap.cleaner.job.R;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executors;
+
+import rx.schedulers.Schedulers;
+
+/**
+ * Presenter for boot-completed receivers. Items are split by checked (system app) state, and
+ * visible means the component is not disabled.
+ */
+public class ScanPresenter implements TabContract, Lifecycle{
+    final Context context;
+    Cleaner cleaner;
+    SettingsActionView view;
+    int sortMode = 0;
+    ArrayList<ItemDetails> checkedItems = new ArrayList<>();
+    ArrayList<ItemDetails> uncheckedItems = new ArrayList<>();
+    AppsAdapter adapter;
+    public ScanPresenter(Context context, Cleaner cleaner) {
+        this.context = context;
+        this.cleaner = cleaner;
+    }
+
+    public void toggleItem(ItemDetails itemDetails) {
+        // The toggle runs on the io scheduler, and its result is handled on the main thread, where
+        // the adapter and view are updated.
+        cleaner.toggle(context, itemDetails)
+                .subscribeOn(Schedulers.io())
+                .observeOn(MainSchedulers.mainThread())
+                .subscribe(o ->onItemToggled(itemDetails, (Boolean) o), e -> logToggleError((Throwable) e));
+    }
+
+    public void deleteSelected(){
+        // The bulk disable runs only if at least one unchecked item is still visible. With none, a
+        // message is shown instead.
+        boolean isEmpty = true;
+        for(ItemDetails id:uncheckedItems)
+            if(id.isVisible()){
+                isEmpty = false;
+                break;
+            }
+        if(isEmpty)
+            view.showMessage(AppContext.get().getString(R.string.b4));
+        else
+            cleaner.disableAll(context, uncheckedItems)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(MainSchedulers.mainThread())
+                    .subscribe(b -> onDeleteAllResult((Boolean) b),e -> logDeleteError((Throwable) e));
+    }
+
+    @Override
+    public void refresh(){
+        loadItems();
+    }
+
+    public void release(){
+
+    }
+    public void pause(){
+
+    }
+
+
+    @Override
+    public void attachView(MvpView view) {
+        this.view = (SettingsActionView) view;
+    }
+
+    public void setupAdapter() {
+        // Mode 0 shows uncheckedItems (non-system). Any other mode shows checkedItems.
+        if(sortMode == 0){
+            adapter = new AppsAdapter(uncheckedItems,context);
+        }else
+            adapter = new AppsAdapter(checkedItems,context);
+
+        adapter.setOnItemClickListener(R.id.fx,
+                new ScanItemClickListener(this));
+        adapter.setFirstOnly(false);
+        adapter.setDuration(300);
+        view.setAdapter(adapter,context);
+    }
+
+    public void setSortMode(int mode) {
+        // The adapter is rebuilt on the other list before the reload fills it.
+        sortMode = mode;
+        setupAdapter();
+        loadItems();
+    }
+    public void loadItems(){
+        new ScanTask(this).executeOnExecutor(Executors.newCachedThreadPool());
+    }
+
+    private void onDeleteAllResult(Boolean result) {
+        if (!result) {
+            view.showMessage(AppContext.get().getString(R.string.dh));
+        }else {
+            int changeCnt = 0;
+            // On success, each still-visible unchecked item is marked hidden and counted. For
+            // example, 3 visible out of 5 gives a message starting with 3.
+            for(ItemDetails item:uncheckedItems)
+                if(item.isVisible()) {
+                    item.setVisible(false);
+                    changeCnt++;
+                }
+            adapter.notifyDataSetChanged();
+            view.showMessage(changeCnt + AppContext.get().getString(R.string.cc));
+        }
+    }
+
+    final void onItemToggled(ItemDetails item, Boolean result) {
+        if (!result) {
+            String opType= "";
+            // On failure, the message names the attempted operation, chosen from the visibility,
+            // which has not changed.
+            if(!item.isVisible())
+                opType= AppContext.get().getString(R.string.az);
+            else
+                opType= AppContext.get().getString(R.string.ba);
+            view.showMessage(item.getName() + opType);
+        }else {
+            // On success the visibility flips locally, and only that row is refreshed.
+            item.setVisible(!item.isVisible());
+            adapter.refreshItem(item);
+            String verb;
+            if (item.isVisible())
+                verb = AppContext.get().getString(R.string.bn);
+            else
+                verb = AppContext.get().getString(R.string.b_);
+            view.showMessage(item.getName() + verb);
+        }
+    }
+
+    static void logToggleError(Throwable e) {
+        e.printStackTrace();
+    }
+
+    static void logDeleteError(Throwable e) {
+        e.printStackTrace();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+    }
+}

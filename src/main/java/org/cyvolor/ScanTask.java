@@ -1,0 +1,147 @@
+package org.cyvolor;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.drawable.Drawable;
+import android.os.AsyncTask;
+
+import com.onetap.cleaner.job.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Scans BOOT_COMPLETED receivers on a background thread, including disabled ones. The results
+ * become ItemDetails split into the presenter's checked and unchecked lists.
+ */
+public class ScanTask extends AsyncTask<Void, Object, List<ItemDetails>> {
+    final ScanPresenter presenter;
+    private int processed = 0;
+
+    public ScanTask(ScanPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    // Collects the boot-completed receivers, grouping consecutive ones with the same label
+    protected List<ItemDetails> scanReceivers(Void... voids) {
+
+        final PackageManager pm = presenter.context.getPackageManager();
+        final List<ResolveInfo> packages = pm.queryBroadcastReceivers(new Intent("android.intent.action.BOOT_COMPLETED"), PackageManager.GET_DISABLED_COMPONENTS);
+        List<ItemDetails> ids = new ArrayList<>();
+        // With no receivers, the result is empty and no progress is published.
+        if(packages.size()>0) {
+            publishProgress(0, packages.size(), 0, AppContext.get().getString(R.string.bj));
+            String name = packages.get(0).loadLabel(pm).toString();
+            // The summary joins package/receiver pairs with ';', for example "a.b/.R1;a.b/.R2" for
+            // two adjacent receivers sharing a label.
+            String summary = packages.get(0).activityInfo.packageName+"/"+packages.get(0).activityInfo.name;
+            Drawable icon = packages.get(0).loadIcon(pm);
+            // An item is visible unless its component is explicitly disabled. The default state
+            // counts as visible.
+            boolean visible = true;
+            if (pm.getComponentEnabledSetting(new ComponentName(packages.get(0).activityInfo.packageName, packages.get(0).activityInfo.name)) == PackageManager.COMPONENT_ENABLED_STATE_DISABLED)
+                visible = false;
+            // checked marks receivers of system apps.
+            boolean checked = ((packages.get(0).activityInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
+            for(int i=1;i<packages.size();i++) {
+                ItemDetails id = new ItemDetails();
+                // Only the previous label is compared, so equal labels that are not adjacent
+                // become separate items. In a merged group, icon, visible and checked come from
+                // the first receiver only.
+                if (name.equals(packages.get(i).loadLabel(pm).toString())) {
+                    publishProgress(++processed, packages.size(), name);
+                    summary = (summary + ";" + packages.get(i).activityInfo.packageName+"/"+packages.get(i).activityInfo.name);
+                }else {
+                    id.setName(name);
+                    id.setChecked(checked);
+                    id.setVisible(visible);
+                    id.setIcon(icon);
+                    id.setSummary(summary);
+                    ids.add(id);
+                    name = packages.get(i).loadLabel(pm).toString();
+                    publishProgress(++processed, packages.size(), name);
+                    summary = packages.get(i).activityInfo.packageName+"/"+packages.get(i).activityInfo.name;
+                    icon = packages.get(i).loadIcon(pm);
+                    visible = true;
+                    if (pm.getComponentEnabledSetting(new ComponentName(packages.get(i).activityInfo.packageName, packages.get(i).activityInfo.name)) == PackageManager.COMPONENT_ENABLED_STATE_DISABLED)
+                        visible = false;
+                    checked = ((packages.get(i).activityInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
+                }
+            }
+            // The loop never adds the last group, so it is added here.
+            ItemDetails id = new ItemDetails();
+            id.setName(name);
+            id.setChecked(checked);
+            id.setVisible(visible);
+            id.setIcon(icon);
+            id.setSummary(summary);
+            publishProgress(++processed, packages.size(),  name);
+            ids.add(id);
+        }
+        return ids;
+    }
+
+    protected void applyResults(List<ItemDetails> result) {
+        super.onPostExecute(result);
+        try {
+            presenter.uncheckedItems.clear();
+            presenter.checkedItems.clear();
+            for (ItemDetails item : result) {
+                if (item.isChecked()) {
+                    presenter.checkedItems.add(item);
+                } else {
+                    presenter.uncheckedItems.add(item);
+                }
+            }
+            // The action is shown again only in mode 0, matching onPreExecute, which hides it only
+            // in that mode.
+            if (presenter.sortMode == 0) {
+                presenter.view.setActionVisible(true);
+            }
+            presenter.adapter.notifyDataSetChanged();
+            presenter.view.showCount(presenter.adapter);
+            presenter.view.finishLoading();
+            presenter.view.setLoaded(true);
+        } catch (Exception ignore) {
+        }
+    }
+
+
+    @Override
+    protected void onPreExecute() {
+        try {
+            // View errors here are swallowed so the scan still starts.
+            presenter.view.setLoaded(false);
+            presenter.view.showLoading();
+            presenter.view.resetProgress();
+            if (presenter.sortMode == 0) {
+                presenter.view.setActionVisible(false);
+            }
+        } catch (Exception ignore) {
+        }
+        super.onPreExecute();
+    }
+
+    @Override
+    protected List<ItemDetails> doInBackground(Void... voids) {
+        return scanReceivers(voids);
+    }
+
+
+    @Override
+    protected void onPostExecute(List<ItemDetails> result) {
+        applyResults(result);
+    }
+
+    @Override
+    protected void onProgressUpdate(Object... values) {
+        try {
+            presenter.view.updateProgress(Integer.parseInt("" + values[0]),
+                    Integer.parseInt("" + values[1]), "" + values[3]);
+        } catch (Exception ignore) {
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package org.cyvolor;
+
+import android.content.Context;
+
+/**
+ * Asks the AppComponent for the activity context on each get(). A null result fails the null
+ * check.
+ */
+class ScreenActivityContextProvider implements Factory<Context> {
+  private final AppComponent appComponent;
+
+  final ScreenComponentImpl component;
+
+  final ScreenComponentBuilder builder;
+
+  ScreenActivityContextProvider(ScreenComponentImpl component, ScreenComponentBuilder builder) {
+    this.component = component;
+    this.builder = builder;
+    this.appComponent = builder.appComponent;
+  }
+
+  @Override
+  public Context get() {
+    return Preconditions.checkNotNull(
+        appComponent.getActivityContext(), "Cannot return null from a non-@Nullable component method");
+  }
+}

@@ -1,0 +1,26 @@
+package org.cyvolor;
+
+import cleaner.app.core.base.CleanerApplication;
+
+/**
+ * Returns the module's application object on each get(). A null result fails the null check.
+ */
+public final class SettingsProvider implements Factory<CleanerApplication> {
+  private final DataModule module;
+
+  public SettingsProvider(DataModule module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override
+  public CleanerApplication get() {
+    return Preconditions.checkNotNull(
+        module.getSettings(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<CleanerApplication> create(DataModule module) {
+    return new SettingsProvider(module);
+  }
+}

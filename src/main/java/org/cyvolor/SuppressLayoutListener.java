@@ -1,0 +1,42 @@
+package org.cyvolor;
+
+import android.view.ViewGroup;
+
+/**
+ * Lifts the layout suppression of the parent when a transition ends (unless
+ * flagged as ended already) or pauses, and suppresses layout again when it starts.
+ */
+class SuppressLayoutListener extends TransitionListenerAdapter {
+    final BoundsChangeTransition transition;
+    final ViewGroup parent;
+    /**
+     * Nothing in this class sets ended, so while it stays false, ending the transition always
+     * lifts the suppression.
+     */
+    boolean ended = false;
+
+    SuppressLayoutListener(BoundsChangeTransition transition, ViewGroup parent) {
+        this.transition = transition;
+        this.parent = parent;
+    }
+
+    @Override
+    public void onTransitionEnd(Transition transition) {
+        if (!ended) {
+            ViewGroupUtils.suppressLayout(parent, false);
+        }
+        // The parameter hides the field of the same name, so the listener detaches from the
+        // transition that just ended.
+        transition.removeListener(this);
+    }
+
+    @Override
+    public void onTransitionPause(Transition transition) {
+        ViewGroupUtils.suppressLayout(parent, false);
+    }
+
+    @Override
+    public void onTransitionStart(Transition transition) {
+        ViewGroupUtils.suppressLayout(parent, true);
+    }
+}
