@@ -26,7 +26,7 @@ final class CyvolorCipherRound implements BlockTransform {
     * lines that share a field changes the result.
     */
    @Override
-   public final void transform(byte[] input, byte[] output) {
+   public final void processBlock(byte[] input, byte[] output) {
       this.state.cg ^= this.state.W;
       this.state.E ^= this.state.cg;
       this.state.cg = this.state.E & this.state.U;

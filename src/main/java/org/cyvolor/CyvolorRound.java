@@ -21,7 +21,7 @@ final class CyvolorRound implements BlockTransform
 
     // Evaluates the bitsliced circuit in place on the shared state; the arrays are not read or written.
     @Override
-    public final void transform(byte[] in, byte[] out)
+    public final void processBlock(byte[] in, byte[] out)
     {
         // Statement order is the whole algorithm. Many fields are reused as scratch once their
         // incoming value has been read, so moving a line above or below the write of a field it

@@ -24,7 +24,7 @@ final class CyvolorRound2 implements BlockTransform {
      * a later read expects the value left by the write just before it.
      */
     @Override
-    public final void process(final byte[] in, final byte[] out) {
+    public final void processBlock(final byte[] in, final byte[] out) {
 state.bo = ( state.D & ~ state.T );
 state.bT = ( state.bo ^ state.bT );
 state.bo = ( state.ab | state.T );

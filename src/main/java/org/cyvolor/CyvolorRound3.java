@@ -24,7 +24,7 @@ final class CyvolorRound3 implements BlockTransform
 	 * Evaluates the gate network in place on the shared state words; the buffers are not touched.
 	 */
 	@Override
-	public final void apply(byte[] input, byte[] output)
+	public final void processBlock(byte[] input, byte[] output)
 	{
 		// t0 and t1 are read as left by whatever ran before. On entry they are inputs, not
 		// scratch.
