@@ -16,5 +16,4 @@ public class StringTablesTest {
         assertEquals("4FC10947EF0060C6B23CE9D13DD23633", StringConstants2.encodedText001);
         assertEquals("", ConfigStrings.charset);
     }
-
 }
