@@ -1,0 +1,7 @@
+package org.cyvolor;
+
+public class OptionException extends Exception {
+	public OptionException(String message) {
+		super(message);
+	}
+}

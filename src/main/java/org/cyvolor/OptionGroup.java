@@ -1,0 +1,23 @@
+package org.cyvolor;
+
+// Options of which a command line gives one; a required group must see one of them.
+public class OptionGroup {
+	private final boolean required;
+
+	private Option selected;
+
+	public OptionGroup(boolean required, Option... options) {
+		this.required = required;
+		for (Option option : options) {
+			option.group = this;
+		}
+	}
+
+	public boolean isRequired() {
+		return required;
+	}
+
+	public void setSelected(Option option) {
+		selected = option;
+	}
+}
