@@ -1,27 +1,25 @@
 package org.cyvolor;
 
+import android.support.transition.Transition;
+import android.support.transition.TransitionListenerAdapter;
 import android.view.View;
 
-import org.cyvolor.ja;
-import org.cyvolor.jh;
-import org.cyvolor.ke;
-
-class FadeAnimatorListener extends jh {
-    final AnimatedOwner owner;
+class FadeAnimatorListener extends TransitionListenerAdapter {
+    final FadeTransition owner;
     final View target;
 
-    FadeAnimatorListener(final AnimatedOwner owner, final View target) {
+    FadeAnimatorListener(final FadeTransition owner, final View target) {
         this.owner = owner;
         this.target = target;
     }
 
     /**
-     * After both ke calls on target, the listener passes itself to animation.d.
+     * After both ViewAlphaUtils calls on target, the listener removes itself from the transition.
      */
     @Override
-    public void b(ja animation) {
-        ke.b(target, 1f);
-        ke.n(target);
-        animation.d(this);
+    public void onTransitionEnd(Transition animation) {
+        ViewAlphaUtils.setTransitionAlpha(target, 1f);
+        ViewAlphaUtils.clearNonTransitionAlpha(target);
+        animation.removeListener(this);
     }
 }

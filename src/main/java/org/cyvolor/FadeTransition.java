@@ -2,13 +2,15 @@ package org.cyvolor;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
+import android.support.transition.TransitionValues;
+import android.support.transition.Visibility;
 import android.view.View;
 import android.view.ViewGroup;
 
 /**
  * Fades views in and out by animating the transition alpha from ViewAlphaUtils.
  */
-public class FadeTransition extends VisibilityTransition {
+public class FadeTransition extends Visibility {
 
     public FadeTransition() { }
 
@@ -16,7 +18,7 @@ public class FadeTransition extends VisibilityTransition {
         setMode(fadingMode);
     }
 
-    private static float getStartAlpha(TransitionSnapshot startValues, float fallbackValue) {
+    private static float getStartAlpha(TransitionValues startValues, float fallbackValue) {
         // Uses the alpha captured in captureStartValues when present, otherwise the given
         // fallback.
         float startAlpha = fallbackValue;
@@ -52,7 +54,7 @@ public class FadeTransition extends VisibilityTransition {
 
     @Override
     public Animator onAppear(ViewGroup sceneRoot, View view,
-                             TransitionSnapshot startValues, TransitionSnapshot endValues) {
+                             TransitionValues startValues, TransitionValues endValues) {
         float startAlpha = getStartAlpha(startValues, 0);
         // A captured alpha of 1 would equal the end value and give no animator, so the fade-in
         // starts from 0 instead. A partial value such as 0.4 continues from there.
@@ -63,7 +65,7 @@ public class FadeTransition extends VisibilityTransition {
     }
 
     @Override
-    public void captureStartValues(TransitionSnapshot transitionValues) {
+    public void captureStartValues(TransitionValues transitionValues) {
         super.captureStartValues(transitionValues);
         transitionValues.values.put("android:fade:transitionAlpha",
                 ViewAlphaUtils.getTransitionAlpha(transitionValues.view));
@@ -71,7 +73,7 @@ public class FadeTransition extends VisibilityTransition {
 
     @Override
     public Animator onDisappear(ViewGroup sceneRoot, View view,
-                                TransitionSnapshot startValues, TransitionSnapshot endValues) {
+                                TransitionValues startValues, TransitionValues endValues) {
         ViewAlphaUtils.saveNonTransitionAlpha(view);
         float startAlpha = getStartAlpha(startValues, 1);
         // Fades out from 1 by default. A start value already at 0 yields no animator.

@@ -1,5 +1,8 @@
 package org.cyvolor;
 
+import android.support.transition.ChangeBounds;
+import android.support.transition.Transition;
+import android.support.transition.TransitionListenerAdapter;
 import android.view.ViewGroup;
 
 /**
@@ -7,7 +10,7 @@ import android.view.ViewGroup;
  * flagged as ended already) or pauses, and suppresses layout again when it starts.
  */
 class SuppressLayoutListener extends TransitionListenerAdapter {
-    final BoundsChangeTransition transition;
+    final ChangeBounds transition;
     final ViewGroup parent;
     /**
      * Nothing in this class sets ended, so while it stays false, ending the transition always
@@ -15,7 +18,7 @@ class SuppressLayoutListener extends TransitionListenerAdapter {
      */
     boolean ended = false;
 
-    SuppressLayoutListener(BoundsChangeTransition transition, ViewGroup parent) {
+    SuppressLayoutListener(ChangeBounds transition, ViewGroup parent) {
         this.transition = transition;
         this.parent = parent;
     }
