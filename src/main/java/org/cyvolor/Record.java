@@ -14,7 +14,7 @@ public class Record implements Record3
     /**
      * One key per wire id. The ids are not contiguous, and the declaration order (90 to 92 before
      * 40) differs from id order. A new field needs an id not used here, plus matching entries in
-     * read(), write(), readJson(), writeJson() and sameContentAs().
+     * readBinary(), writeBinary(), readJson(), writeJson() and sameContentAs().
      */
     public static final ObfuscatedField keyField1;
     public static final ObfuscatedField keyField2;
@@ -85,7 +85,7 @@ public class Record implements Record3
      * Flag slots by field: int4 0, int6 1, long8 2, long9 3, int12 4, long14 5, long15 6, int26 7,
      * int31 8, int32 9, int91 10, dbl45 11, dbl46 12, int60 13, int62 14, int63 15, int64 16,
      * int65 17, int66 18, int67 19, int68 20, int69 21, int70 22, int71 23, int80 24, int100 25.
-     * The setters, read(), readJson() and hasInt91() all use this map, so a change must be made in
+     * The setters, readBinary(), readJson() and hasInt91() all use this map, so a change must be made in
      * every one of them. Slot 10 belongs to int91 even though it breaks id order.
      */
     private boolean[] presenceFlags;
@@ -124,7 +124,7 @@ public class Record implements Record3
     private String str39;
     private String str90;
     /**
-     * The only numeric field gated by its flag in write(), writeJson() and sameContentAs(). Its
+     * The only numeric field gated by its flag in writeBinary(), writeJson() and sameContentAs(). Its
      * flag is slot 10.
      */
     private int int91;
@@ -164,86 +164,86 @@ public class Record implements Record3
 
 static {
 
-    // This runs once, at class initialisation, and calls CryptoContext.getInstance() for every
+    // This runs once, at class initialisation, and calls CryptoManager.getInstance() for every
     // key. If any of these calls or constructors throws, Record fails to load. Every later use of
     // the class then fails with NoClassDefFoundError.
     structMetadata = new StructDesc("");
 
     // Each key carries a wire type byte and a wire id. Both must match the case label and type
-    // check in read(), or a value written by write() is skipped when read back. For example,
+    // check in readBinary(), or a value written by writeBinary() is skipped when read back. For example,
     // keyField4 has type 8 and id 4, and case 4 accepts only type 8. The same key's getValue() is
     // the JSON member name used by both readJson() and writeJson().
-    keyField1 = new ObfuscatedField("6B017491DE2589A066B051118AA47C36",(byte)11,(short)1, CryptoContext.getInstance());
-    keyField2 = new ObfuscatedField("15FA12D07EB75C860CA21310247232AE",(byte)11,(short)2, CryptoContext.getInstance());
-    keyField3 = new ObfuscatedField("EE9BF20C661877FD6F9661460701E4B5",(byte)11,(short)3, CryptoContext.getInstance());
-    keyField4 = new ObfuscatedField("22E46F4D6E8A4BEDEB9FCC5598F5B5DB",(byte)8,(short)4, CryptoContext.getInstance());
-    keyField5 = new ObfuscatedField("36E36272DC93615ECF31104C212BCF8B",(byte)11,(short)5, CryptoContext.getInstance());
-    keyField6 = new ObfuscatedField("CCF0A4F5C34CA5EA617F71B1DFE41327",(byte)8,(short)6, CryptoContext.getInstance());
-    keyField7 = new ObfuscatedField("023CDD8E4AD254DD8FB456DFD72646A8",(byte)11,(short)7, CryptoContext.getInstance());
-    keyField8 = new ObfuscatedField("0094C8A415836D032339C9B326359E7C",(byte)10,(short)8, CryptoContext.getInstance());
-    keyField9 = new ObfuscatedField("801C5994AD18CBA97ADAFC9253032F80",(byte)10,(short)9, CryptoContext.getInstance());
-    keyField10 = new ObfuscatedField("D75FAC5225D9206B44A1D0C4FC277B4B",(byte)11,(short)10, CryptoContext.getInstance());
-    keyField12 = new ObfuscatedField("56A2056C868398BD51400E1BF448D656",(byte)8,(short)12, CryptoContext.getInstance());
-    keyField13 = new ObfuscatedField("3D22672F96FAB8C500B58C982F144CA6081BC1AB0C7525B8E09B6FB8AC9ECF0A",(byte)11,(short)13, CryptoContext.getInstance());
-    keyField14 = new ObfuscatedField("F2722DFB2B4BBC720FC438EEDEC90E2F",(byte)10,(short)14, CryptoContext.getInstance());
-    keyField15 = new ObfuscatedField("CE482714E5FDEC6E498EBD0979723C5D",(byte)10,(short)15, CryptoContext.getInstance());
-    keyField20 = new ObfuscatedField("45890D61572BCE17F9FA91F86635233E",(byte)11,(short)20, CryptoContext.getInstance());
-    keyField21 = new ObfuscatedField("9DAD2D4534479565F39EB8B8C22604D1",(byte)11,(short)21, CryptoContext.getInstance());
-    keyField22 = new ObfuscatedField("1A77D76DEDE6B8DD092E436F8C3BCC52",(byte)11,(short)22, CryptoContext.getInstance());
-    keyField23 = new ObfuscatedField("676D07AEB87A5B06C29FB77ED5684E8C",(byte)11,(short)23, CryptoContext.getInstance());
-    keyField24 = new ObfuscatedField("46F802ABF6682DB543F9ECE60C1AF81C",(byte)11,(short)24, CryptoContext.getInstance());
-    keyField25 = new ObfuscatedField("AC616DC5CF4B1A9ADAFC782052B595FC",(byte)11,(short)25, CryptoContext.getInstance());
-    keyField26 = new ObfuscatedField("B52188D1A86074C0C2D5E2AEF580B06F",(byte)8,(short)26, CryptoContext.getInstance());
-    keyField27 = new ObfuscatedField("5EA255853932B175DE89610C43978F3C",(byte)11,(short)27, CryptoContext.getInstance());
-    keyField28 = new ObfuscatedField("7639A5248BB3763046060AFBA2D35E63",(byte)11,(short)28, CryptoContext.getInstance());
-    keyField29 = new ObfuscatedField("07CC8D6730EDAECC9FE20B1C1190BB63",(byte)11,(short)29, CryptoContext.getInstance());
-    keyField30 = new ObfuscatedField("C1C08E668E01AAAB25C59A9E16E4DC00",(byte)11,(short)30, CryptoContext.getInstance());
-    keyField31 = new ObfuscatedField("F12DAD8FD92BD7E6463D79F0C499001D",(byte)8,(short)31, CryptoContext.getInstance());
-    keyField32 = new ObfuscatedField("B74A028CE90200F7A966D0A447278A33",(byte)8,(short)32, CryptoContext.getInstance());
-    keyField33 = new ObfuscatedField("C008F77F732E9FCF15959A409CB9A1D6",(byte)11,(short)33, CryptoContext.getInstance());
-    keyField35 = new ObfuscatedField("35E9BE8FFE34FE42A71774D0351B3FCC",(byte)11,(short)35, CryptoContext.getInstance());
-    keyField36 = new ObfuscatedField("6C112D532135156F8D48EB7B21CAE145",(byte)11,(short)36, CryptoContext.getInstance());
-    keyField37 = new ObfuscatedField("05C520720FA2E7BC50BDAB6B73E8AC48",(byte)11,(short)37, CryptoContext.getInstance());
-    keyField38 = new ObfuscatedField("96A214FDA7B50FE11735F16FC9939384",(byte)11,(short)38, CryptoContext.getInstance());
-    keyField39 = new ObfuscatedField("113B4575AAD6FC95D2E74F99F7EE0AD7",(byte)11,(short)39, CryptoContext.getInstance());
-    keyField90 = new ObfuscatedField("49CD13171E66CD79EE9EB38D183191DD",(byte)11,(short)90, CryptoContext.getInstance());
-    keyField91 = new ObfuscatedField("AAE6C12B51460813A6D5A2E4B7ED4195",(byte)8,(short)91, CryptoContext.getInstance());
-    keyField92 = new ObfuscatedField("D069357CAFFD6BB0DDB7D6855D210430",(byte)11,(short)92, CryptoContext.getInstance());
-    keyField40 = new ObfuscatedField("671DF51B041765050C5FAE521FC03EB2",(byte)11,(short)40, CryptoContext.getInstance());
-    keyField41 = new ObfuscatedField("8611E4573C14149AA90E38D19625393E",(byte)11,(short)41, CryptoContext.getInstance());
-    keyField42 = new ObfuscatedField("6452E4492C21C5CF616D9C5824B02129",(byte)11,(short)42, CryptoContext.getInstance());
-    keyField43 = new ObfuscatedField("E63CF307D8EEDC46B3EBC2F77EFBA48A",(byte)11,(short)43, CryptoContext.getInstance());
-    keyField44 = new ObfuscatedField("D981A157118E3A69E99F641D79092FFB",(byte)11,(short)44, CryptoContext.getInstance());
-    keyField45 = new ObfuscatedField("DA3A595591EFF0322A2D296C128FDA6F",(byte)4,(short)45, CryptoContext.getInstance());
-    keyField46 = new ObfuscatedField("BD4E881A2C39E67734FA16F9CC9299FB",(byte)4,(short)46, CryptoContext.getInstance());
-    keyField47 = new ObfuscatedField("1EB3BC4D659E75C894DF2E0D222B3FEF",(byte)11,(short)47, CryptoContext.getInstance());
-    keyField60 = new ObfuscatedField("C9D27CBA1B8CA0B5E6AE4FB54C91023F",(byte)8,(short)60, CryptoContext.getInstance());
-    keyField61 = new ObfuscatedField("2A9D17C37D921C32EB9CBBBC7FC9C218",(byte)11,(short)61, CryptoContext.getInstance());
-    keyField62 = new ObfuscatedField("8BD62BFD6E757EE5BDCD0341D32CC951",(byte)8,(short)62, CryptoContext.getInstance());
-    keyField63 = new ObfuscatedField("E229C0F2D8E895D2B2DED031298AA4DE",(byte)8,(short)63, CryptoContext.getInstance());
-    keyField64 = new ObfuscatedField("4DA858E4275E067576EA05698770A616",(byte)8,(short)64, CryptoContext.getInstance());
-    keyField65 = new ObfuscatedField("448AF52F6E256D81E1F5EE82EAD3963A",(byte)8,(short)65, CryptoContext.getInstance());
-    keyField66 = new ObfuscatedField("ACDAB5D32611C0589EEFEF9F91A89A0F",(byte)8,(short)66, CryptoContext.getInstance());
-    keyField67 = new ObfuscatedField("78FCBB45556FB2F53EC5556B655D7704",(byte)8,(short)67, CryptoContext.getInstance());
-    keyField68 = new ObfuscatedField("EE89C5B85BDB2B8246BCD4E987DFBCD4",(byte)8,(short)68, CryptoContext.getInstance());
-    keyField69 = new ObfuscatedField("4ECADDD12FFEC73357C2BA00F92A751B",(byte)8,(short)69, CryptoContext.getInstance());
-    keyField70 = new ObfuscatedField("5C2D6AA91DDB726994AAC8082E779CBD",(byte)8,(short)70, CryptoContext.getInstance());
-    keyField71 = new ObfuscatedField("E28D83BA614A86C6E5C1D2BA96C597B6",(byte)8,(short)71, CryptoContext.getInstance());
-    keyField72 = new ObfuscatedField("B95263B4EAC233BD760C65B58A345C85",(byte)11,(short)72, CryptoContext.getInstance());
-    keyField73 = new ObfuscatedField("EDD20969D5841D861B202BFDCAFB87B3",(byte)11,(short)73, CryptoContext.getInstance());
-    keyField74 = new ObfuscatedField("E1C26DE500A238CDE06E4F2A65613D67",(byte)11,(short)74, CryptoContext.getInstance());
-    keyField75 = new ObfuscatedField("487230788C267D9F96A7EDFB0003AA7B",(byte)11,(short)75, CryptoContext.getInstance());
-    keyField80 = new ObfuscatedField("79BAE2EE0692D18C4C29ACABA7E4294E",(byte)8,(short)80, CryptoContext.getInstance());
-    keyField81 = new ObfuscatedField("8906FDF87F6B9E735FF7B0AD3D1ECE36",(byte)11,(short)81, CryptoContext.getInstance());
-    keyField82 = new ObfuscatedField("F4E4168832704CA1A041D476BE4399EF",(byte)11,(short)82, CryptoContext.getInstance());
-    keyField100 = new ObfuscatedField("955B2193C34F2160C949209610A0632A",(byte)8,(short)100, CryptoContext.getInstance());
+    keyField1 = new ObfuscatedField("6B017491DE2589A066B051118AA47C36",(byte)11,(short)1, CryptoManager.getInstance());
+    keyField2 = new ObfuscatedField("15FA12D07EB75C860CA21310247232AE",(byte)11,(short)2, CryptoManager.getInstance());
+    keyField3 = new ObfuscatedField("EE9BF20C661877FD6F9661460701E4B5",(byte)11,(short)3, CryptoManager.getInstance());
+    keyField4 = new ObfuscatedField("22E46F4D6E8A4BEDEB9FCC5598F5B5DB",(byte)8,(short)4, CryptoManager.getInstance());
+    keyField5 = new ObfuscatedField("36E36272DC93615ECF31104C212BCF8B",(byte)11,(short)5, CryptoManager.getInstance());
+    keyField6 = new ObfuscatedField("CCF0A4F5C34CA5EA617F71B1DFE41327",(byte)8,(short)6, CryptoManager.getInstance());
+    keyField7 = new ObfuscatedField("023CDD8E4AD254DD8FB456DFD72646A8",(byte)11,(short)7, CryptoManager.getInstance());
+    keyField8 = new ObfuscatedField("0094C8A415836D032339C9B326359E7C",(byte)10,(short)8, CryptoManager.getInstance());
+    keyField9 = new ObfuscatedField("801C5994AD18CBA97ADAFC9253032F80",(byte)10,(short)9, CryptoManager.getInstance());
+    keyField10 = new ObfuscatedField("D75FAC5225D9206B44A1D0C4FC277B4B",(byte)11,(short)10, CryptoManager.getInstance());
+    keyField12 = new ObfuscatedField("56A2056C868398BD51400E1BF448D656",(byte)8,(short)12, CryptoManager.getInstance());
+    keyField13 = new ObfuscatedField("3D22672F96FAB8C500B58C982F144CA6081BC1AB0C7525B8E09B6FB8AC9ECF0A",(byte)11,(short)13, CryptoManager.getInstance());
+    keyField14 = new ObfuscatedField("F2722DFB2B4BBC720FC438EEDEC90E2F",(byte)10,(short)14, CryptoManager.getInstance());
+    keyField15 = new ObfuscatedField("CE482714E5FDEC6E498EBD0979723C5D",(byte)10,(short)15, CryptoManager.getInstance());
+    keyField20 = new ObfuscatedField("45890D61572BCE17F9FA91F86635233E",(byte)11,(short)20, CryptoManager.getInstance());
+    keyField21 = new ObfuscatedField("9DAD2D4534479565F39EB8B8C22604D1",(byte)11,(short)21, CryptoManager.getInstance());
+    keyField22 = new ObfuscatedField("1A77D76DEDE6B8DD092E436F8C3BCC52",(byte)11,(short)22, CryptoManager.getInstance());
+    keyField23 = new ObfuscatedField("676D07AEB87A5B06C29FB77ED5684E8C",(byte)11,(short)23, CryptoManager.getInstance());
+    keyField24 = new ObfuscatedField("46F802ABF6682DB543F9ECE60C1AF81C",(byte)11,(short)24, CryptoManager.getInstance());
+    keyField25 = new ObfuscatedField("AC616DC5CF4B1A9ADAFC782052B595FC",(byte)11,(short)25, CryptoManager.getInstance());
+    keyField26 = new ObfuscatedField("B52188D1A86074C0C2D5E2AEF580B06F",(byte)8,(short)26, CryptoManager.getInstance());
+    keyField27 = new ObfuscatedField("5EA255853932B175DE89610C43978F3C",(byte)11,(short)27, CryptoManager.getInstance());
+    keyField28 = new ObfuscatedField("7639A5248BB3763046060AFBA2D35E63",(byte)11,(short)28, CryptoManager.getInstance());
+    keyField29 = new ObfuscatedField("07CC8D6730EDAECC9FE20B1C1190BB63",(byte)11,(short)29, CryptoManager.getInstance());
+    keyField30 = new ObfuscatedField("C1C08E668E01AAAB25C59A9E16E4DC00",(byte)11,(short)30, CryptoManager.getInstance());
+    keyField31 = new ObfuscatedField("F12DAD8FD92BD7E6463D79F0C499001D",(byte)8,(short)31, CryptoManager.getInstance());
+    keyField32 = new ObfuscatedField("B74A028CE90200F7A966D0A447278A33",(byte)8,(short)32, CryptoManager.getInstance());
+    keyField33 = new ObfuscatedField("C008F77F732E9FCF15959A409CB9A1D6",(byte)11,(short)33, CryptoManager.getInstance());
+    keyField35 = new ObfuscatedField("35E9BE8FFE34FE42A71774D0351B3FCC",(byte)11,(short)35, CryptoManager.getInstance());
+    keyField36 = new ObfuscatedField("6C112D532135156F8D48EB7B21CAE145",(byte)11,(short)36, CryptoManager.getInstance());
+    keyField37 = new ObfuscatedField("05C520720FA2E7BC50BDAB6B73E8AC48",(byte)11,(short)37, CryptoManager.getInstance());
+    keyField38 = new ObfuscatedField("96A214FDA7B50FE11735F16FC9939384",(byte)11,(short)38, CryptoManager.getInstance());
+    keyField39 = new ObfuscatedField("113B4575AAD6FC95D2E74F99F7EE0AD7",(byte)11,(short)39, CryptoManager.getInstance());
+    keyField90 = new ObfuscatedField("49CD13171E66CD79EE9EB38D183191DD",(byte)11,(short)90, CryptoManager.getInstance());
+    keyField91 = new ObfuscatedField("AAE6C12B51460813A6D5A2E4B7ED4195",(byte)8,(short)91, CryptoManager.getInstance());
+    keyField92 = new ObfuscatedField("D069357CAFFD6BB0DDB7D6855D210430",(byte)11,(short)92, CryptoManager.getInstance());
+    keyField40 = new ObfuscatedField("671DF51B041765050C5FAE521FC03EB2",(byte)11,(short)40, CryptoManager.getInstance());
+    keyField41 = new ObfuscatedField("8611E4573C14149AA90E38D19625393E",(byte)11,(short)41, CryptoManager.getInstance());
+    keyField42 = new ObfuscatedField("6452E4492C21C5CF616D9C5824B02129",(byte)11,(short)42, CryptoManager.getInstance());
+    keyField43 = new ObfuscatedField("E63CF307D8EEDC46B3EBC2F77EFBA48A",(byte)11,(short)43, CryptoManager.getInstance());
+    keyField44 = new ObfuscatedField("D981A157118E3A69E99F641D79092FFB",(byte)11,(short)44, CryptoManager.getInstance());
+    keyField45 = new ObfuscatedField("DA3A595591EFF0322A2D296C128FDA6F",(byte)4,(short)45, CryptoManager.getInstance());
+    keyField46 = new ObfuscatedField("BD4E881A2C39E67734FA16F9CC9299FB",(byte)4,(short)46, CryptoManager.getInstance());
+    keyField47 = new ObfuscatedField("1EB3BC4D659E75C894DF2E0D222B3FEF",(byte)11,(short)47, CryptoManager.getInstance());
+    keyField60 = new ObfuscatedField("C9D27CBA1B8CA0B5E6AE4FB54C91023F",(byte)8,(short)60, CryptoManager.getInstance());
+    keyField61 = new ObfuscatedField("2A9D17C37D921C32EB9CBBBC7FC9C218",(byte)11,(short)61, CryptoManager.getInstance());
+    keyField62 = new ObfuscatedField("8BD62BFD6E757EE5BDCD0341D32CC951",(byte)8,(short)62, CryptoManager.getInstance());
+    keyField63 = new ObfuscatedField("E229C0F2D8E895D2B2DED031298AA4DE",(byte)8,(short)63, CryptoManager.getInstance());
+    keyField64 = new ObfuscatedField("4DA858E4275E067576EA05698770A616",(byte)8,(short)64, CryptoManager.getInstance());
+    keyField65 = new ObfuscatedField("448AF52F6E256D81E1F5EE82EAD3963A",(byte)8,(short)65, CryptoManager.getInstance());
+    keyField66 = new ObfuscatedField("ACDAB5D32611C0589EEFEF9F91A89A0F",(byte)8,(short)66, CryptoManager.getInstance());
+    keyField67 = new ObfuscatedField("78FCBB45556FB2F53EC5556B655D7704",(byte)8,(short)67, CryptoManager.getInstance());
+    keyField68 = new ObfuscatedField("EE89C5B85BDB2B8246BCD4E987DFBCD4",(byte)8,(short)68, CryptoManager.getInstance());
+    keyField69 = new ObfuscatedField("4ECADDD12FFEC73357C2BA00F92A751B",(byte)8,(short)69, CryptoManager.getInstance());
+    keyField70 = new ObfuscatedField("5C2D6AA91DDB726994AAC8082E779CBD",(byte)8,(short)70, CryptoManager.getInstance());
+    keyField71 = new ObfuscatedField("E28D83BA614A86C6E5C1D2BA96C597B6",(byte)8,(short)71, CryptoManager.getInstance());
+    keyField72 = new ObfuscatedField("B95263B4EAC233BD760C65B58A345C85",(byte)11,(short)72, CryptoManager.getInstance());
+    keyField73 = new ObfuscatedField("EDD20969D5841D861B202BFDCAFB87B3",(byte)11,(short)73, CryptoManager.getInstance());
+    keyField74 = new ObfuscatedField("E1C26DE500A238CDE06E4F2A65613D67",(byte)11,(short)74, CryptoManager.getInstance());
+    keyField75 = new ObfuscatedField("487230788C267D9F96A7EDFB0003AA7B",(byte)11,(short)75, CryptoManager.getInstance());
+    keyField80 = new ObfuscatedField("79BAE2EE0692D18C4C29ACABA7E4294E",(byte)8,(short)80, CryptoManager.getInstance());
+    keyField81 = new ObfuscatedField("8906FDF87F6B9E735FF7B0AD3D1ECE36",(byte)11,(short)81, CryptoManager.getInstance());
+    keyField82 = new ObfuscatedField("F4E4168832704CA1A041D476BE4399EF",(byte)11,(short)82, CryptoManager.getInstance());
+    keyField100 = new ObfuscatedField("955B2193C34F2160C949209610A0632A",(byte)8,(short)100, CryptoManager.getInstance());
 } // static init
 
 
 public Record()
 {
     // 26 slots, indexes 0 to 25, one per numeric field. String fields have no slot and use null
-    // instead. Every slot starts false, yet write() and writeJson() still emit all numeric fields
+    // instead. Every slot starts false, yet writeBinary() and writeJson() still emit all numeric fields
     // except int91 as 0.
     this.presenceFlags=new boolean[26];
 } // Constructor
@@ -251,7 +251,7 @@ public Record()
 
 /**
  * String setters touch no flag. Passing null makes the field absent for its has method, for
- * write(), writeJson() and sameContentAs().
+ * writeBinary(), writeJson() and sameContentAs().
  */
 public void setStr82(String aValue)
 {
@@ -381,7 +381,7 @@ public void setStr92(String aValue)
 
 
 /**
- * This writes slot 17 directly and leaves int65 unchanged. Clearing the flag does not stop write()
+ * This writes slot 17 directly and leaves int65 unchanged. Clearing the flag does not stop writeBinary()
  * or writeJson() from emitting int65, because only slot 10 is ever consulted.
  */
 public void setFlag17(boolean aValue)
@@ -428,13 +428,13 @@ public void setStr1(String aValue)
  * partway through, the fields read so far stay assigned.
  */
 @Override
-public void read(Protocol protocol) throws SerializationException
+public void readBinary(Protocol protocol) throws SerializationException
 {
     protocol.readStructBegin();
     while (true)
     {
         // Fields may arrive in any order. A repeated id overwrites the earlier value, so the last
-        // one wins. The loop ends only on a field of type 0, which is what write() emits through
+        // one wins. The loop ends only on a field of type 0, which is what writeBinary() emits through
         // writeFieldStop().
         ObfuscatedField field = protocol.readFieldBegin();
         // a field of type 0 ends the struct
@@ -447,7 +447,7 @@ public void read(Protocol protocol) throws SerializationException
         // A known id whose wire type differs from the expected one is skipped, not converted, so
         // that field and its flag stay as they were. The expected types are 11 for str fields, 8
         // for int fields, 10 for long fields and 4 for double fields.
-        switch (field.id)
+        switch (field.code)
         {
             case 1:
                 if (field.type == 11) { str1 = protocol.readString(); }
@@ -462,7 +462,7 @@ public void read(Protocol protocol) throws SerializationException
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 4:
-                if (field.type == 8) { int4 = protocol.readInt(); setFlag0(true); }
+                if (field.type == 8) { int4 = protocol.readI32(); setFlag0(true); }
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 5:
@@ -470,7 +470,7 @@ public void read(Protocol protocol) throws SerializationException
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 6:
-                if (field.type == 8) { int6 = protocol.readInt(); setFlag1(true); }
+                if (field.type == 8) { int6 = protocol.readI32(); setFlag1(true); }
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 7:
@@ -478,11 +478,11 @@ public void read(Protocol protocol) throws SerializationException
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 8:
-                if (field.type == 10) { long8 = protocol.readLong(); setFlag2(true); }
+                if (field.type == 10) { long8 = protocol.readI64(); setFlag2(true); }
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 9:
-                if (field.type == 10) { long9 = protocol.readLong(); setFlag3(true); }
+                if (field.type == 10) { long9 = protocol.readI64(); setFlag3(true); }
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 10:
@@ -490,7 +490,7 @@ public void read(Protocol protocol) throws SerializationException
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 12:
-                if (field.type == 8) { int12 = protocol.readInt(); setFlag4(true); }
+                if (field.type == 8) { int12 = protocol.readI32(); setFlag4(true); }
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 13:
@@ -498,11 +498,11 @@ public void read(Protocol protocol) throws SerializationException
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 14:
-                if (field.type == 10) { long14 = protocol.readLong(); setFlag5(true); }
+                if (field.type == 10) { long14 = protocol.readI64(); setFlag5(true); }
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 15:
-                if (field.type == 10) { long15 = protocol.readLong(); setFlag6(true); }
+                if (field.type == 10) { long15 = protocol.readI64(); setFlag6(true); }
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 20:
@@ -530,7 +530,7 @@ public void read(Protocol protocol) throws SerializationException
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 26:
-                if (field.type == 8) { int26 = protocol.readInt(); setFlag7(true); }
+                if (field.type == 8) { int26 = protocol.readI32(); setFlag7(true); }
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 27:
@@ -550,11 +550,11 @@ public void read(Protocol protocol) throws SerializationException
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 31:
-                if (field.type == 8) { int31 = protocol.readInt(); setFlag8(true); }
+                if (field.type == 8) { int31 = protocol.readI32(); setFlag8(true); }
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 32:
-                if (field.type == 8) { int32 = protocol.readInt(); setFlag9(true); }
+                if (field.type == 8) { int32 = protocol.readI32(); setFlag9(true); }
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 33:
@@ -614,7 +614,7 @@ public void read(Protocol protocol) throws SerializationException
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 60:
-                if (field.type == 8) { int60 = protocol.readInt(); setFlag13(true); }
+                if (field.type == 8) { int60 = protocol.readI32(); setFlag13(true); }
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 61:
@@ -622,43 +622,43 @@ public void read(Protocol protocol) throws SerializationException
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 62:
-                if (field.type == 8) { int62 = protocol.readInt(); setFlag14(true); }
+                if (field.type == 8) { int62 = protocol.readI32(); setFlag14(true); }
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 63:
-                if (field.type == 8) { int63 = protocol.readInt(); setFlag15(true); }
+                if (field.type == 8) { int63 = protocol.readI32(); setFlag15(true); }
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 64:
-                if (field.type == 8) { int64 = protocol.readInt(); setFlag16(true); }
+                if (field.type == 8) { int64 = protocol.readI32(); setFlag16(true); }
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 65:
-                if (field.type == 8) { int65 = protocol.readInt(); setFlag17(true); }
+                if (field.type == 8) { int65 = protocol.readI32(); setFlag17(true); }
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 66:
-                if (field.type == 8) { int66 = protocol.readInt(); setFlag18(true); }
+                if (field.type == 8) { int66 = protocol.readI32(); setFlag18(true); }
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 67:
-                if (field.type == 8) { int67 = protocol.readInt(); setFlag19(true); }
+                if (field.type == 8) { int67 = protocol.readI32(); setFlag19(true); }
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 68:
-                if (field.type == 8) { int68 = protocol.readInt(); setFlag20(true); }
+                if (field.type == 8) { int68 = protocol.readI32(); setFlag20(true); }
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 69:
-                if (field.type == 8) { int69 = protocol.readInt(); setFlag21(true); }
+                if (field.type == 8) { int69 = protocol.readI32(); setFlag21(true); }
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 70:
-                if (field.type == 8) { int70 = protocol.readInt(); setFlag22(true); }
+                if (field.type == 8) { int70 = protocol.readI32(); setFlag22(true); }
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 71:
-                if (field.type == 8) { int71 = protocol.readInt(); setFlag23(true); }
+                if (field.type == 8) { int71 = protocol.readI32(); setFlag23(true); }
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 72:
@@ -678,7 +678,7 @@ public void read(Protocol protocol) throws SerializationException
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 80:
-                if (field.type == 8) { int80 = protocol.readInt(); setFlag24(true); }
+                if (field.type == 8) { int80 = protocol.readI32(); setFlag24(true); }
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 81:
@@ -696,7 +696,7 @@ public void read(Protocol protocol) throws SerializationException
             case 91:
                 // Id 91 sets flag 10. Flag indexes follow the map on presenceFlags, not the wire
                 // id.
-                if (field.type == 8) { int91 = protocol.readInt(); setFlag10(true); }
+                if (field.type == 8) { int91 = protocol.readI32(); setFlag10(true); }
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 92:
@@ -704,7 +704,7 @@ public void read(Protocol protocol) throws SerializationException
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             case 100:
-                if (field.type == 8) { int100 = protocol.readInt(); setFlag25(true); }
+                if (field.type == 8) { int100 = protocol.readI32(); setFlag25(true); }
                 else { ProtocolUtil.skip(protocol, field.type); }
                 break;
             // Ids with no case here are skipped by their wire type. Input that carries fields this
@@ -721,7 +721,7 @@ public void read(Protocol protocol) throws SerializationException
 
 
 /**
- * As in read(), only keys present in jo are assigned. Every other field keeps its current value
+ * As in readBinary(), only keys present in jo are assigned. Every other field keeps its current value
  * and flag.
  */
 @Override
@@ -1145,7 +1145,7 @@ public boolean hasStr37()
 
 
 /**
- * This also sets slot 1. write() emits int6 whether or not this setter was called.
+ * This also sets slot 1. writeBinary() emits int6 whether or not this setter was called.
  */
 public void setInt6(int aValue)
 {
@@ -1174,11 +1174,11 @@ public void setStr2(String aValue)
 
 
 @Override
-public void write(Protocol protocol) throws SerializationException
+public void writeBinary(Protocol protocol) throws SerializationException
 {
     this.validate();
     // structMetadata opens the struct. Fields follow in id order, except that 90 to 92 come after
-    // 82 and before 100. read() dispatches on id, so this order does not affect reading.
+    // 82 and before 100. readBinary() dispatches on id, so this order does not affect reading.
     protocol.writeStructBegin(structMetadata);
     // Presence for strings means non-null, so an empty string is still written.
     if (str1 != null)
@@ -1203,7 +1203,7 @@ public void write(Protocol protocol) throws SerializationException
     // sees these ids. An int4 that was never set goes out as 0. A reader cannot tell that apart
     // from an explicit 0.
     protocol.writeFieldBegin(keyField4);
-    protocol.writeInt(int4);
+    protocol.writeI32(int4);
     protocol.writeFieldEnd();
     if (str5 != null)
     {
@@ -1212,7 +1212,7 @@ public void write(Protocol protocol) throws SerializationException
         protocol.writeFieldEnd();
     }
     protocol.writeFieldBegin(keyField6);
-    protocol.writeInt(int6);
+    protocol.writeI32(int6);
     protocol.writeFieldEnd();
     if (str7 != null)
     {
@@ -1221,10 +1221,10 @@ public void write(Protocol protocol) throws SerializationException
         protocol.writeFieldEnd();
     }
     protocol.writeFieldBegin(keyField8);
-    protocol.writeLong(long8);
+    protocol.writeI64(long8);
     protocol.writeFieldEnd();
     protocol.writeFieldBegin(keyField9);
-    protocol.writeLong(long9);
+    protocol.writeI64(long9);
     protocol.writeFieldEnd();
     if (str10 != null)
     {
@@ -1233,7 +1233,7 @@ public void write(Protocol protocol) throws SerializationException
         protocol.writeFieldEnd();
     }
     protocol.writeFieldBegin(keyField12);
-    protocol.writeInt(int12);
+    protocol.writeI32(int12);
     protocol.writeFieldEnd();
     if (str13 != null)
     {
@@ -1242,10 +1242,10 @@ public void write(Protocol protocol) throws SerializationException
         protocol.writeFieldEnd();
     }
     protocol.writeFieldBegin(keyField14);
-    protocol.writeLong(long14);
+    protocol.writeI64(long14);
     protocol.writeFieldEnd();
     protocol.writeFieldBegin(keyField15);
-    protocol.writeLong(long15);
+    protocol.writeI64(long15);
     protocol.writeFieldEnd();
     if (str20 != null)
     {
@@ -1284,7 +1284,7 @@ public void write(Protocol protocol) throws SerializationException
         protocol.writeFieldEnd();
     }
     protocol.writeFieldBegin(keyField26);
-    protocol.writeInt(int26);
+    protocol.writeI32(int26);
     protocol.writeFieldEnd();
     if (str27 != null)
     {
@@ -1311,10 +1311,10 @@ public void write(Protocol protocol) throws SerializationException
         protocol.writeFieldEnd();
     }
     protocol.writeFieldBegin(keyField31);
-    protocol.writeInt(int31);
+    protocol.writeI32(int31);
     protocol.writeFieldEnd();
     protocol.writeFieldBegin(keyField32);
-    protocol.writeInt(int32);
+    protocol.writeI32(int32);
     protocol.writeFieldEnd();
     if (str33 != null)
     {
@@ -1395,7 +1395,7 @@ public void write(Protocol protocol) throws SerializationException
         protocol.writeFieldEnd();
     }
     protocol.writeFieldBegin(keyField60);
-    protocol.writeInt(int60);
+    protocol.writeI32(int60);
     protocol.writeFieldEnd();
     if (str61 != null)
     {
@@ -1404,34 +1404,34 @@ public void write(Protocol protocol) throws SerializationException
         protocol.writeFieldEnd();
     }
     protocol.writeFieldBegin(keyField62);
-    protocol.writeInt(int62);
+    protocol.writeI32(int62);
     protocol.writeFieldEnd();
     protocol.writeFieldBegin(keyField63);
-    protocol.writeInt(int63);
+    protocol.writeI32(int63);
     protocol.writeFieldEnd();
     protocol.writeFieldBegin(keyField64);
-    protocol.writeInt(int64);
+    protocol.writeI32(int64);
     protocol.writeFieldEnd();
     protocol.writeFieldBegin(keyField65);
-    protocol.writeInt(int65);
+    protocol.writeI32(int65);
     protocol.writeFieldEnd();
     protocol.writeFieldBegin(keyField66);
-    protocol.writeInt(int66);
+    protocol.writeI32(int66);
     protocol.writeFieldEnd();
     protocol.writeFieldBegin(keyField67);
-    protocol.writeInt(int67);
+    protocol.writeI32(int67);
     protocol.writeFieldEnd();
     protocol.writeFieldBegin(keyField68);
-    protocol.writeInt(int68);
+    protocol.writeI32(int68);
     protocol.writeFieldEnd();
     protocol.writeFieldBegin(keyField69);
-    protocol.writeInt(int69);
+    protocol.writeI32(int69);
     protocol.writeFieldEnd();
     protocol.writeFieldBegin(keyField70);
-    protocol.writeInt(int70);
+    protocol.writeI32(int70);
     protocol.writeFieldEnd();
     protocol.writeFieldBegin(keyField71);
-    protocol.writeInt(int71);
+    protocol.writeI32(int71);
     protocol.writeFieldEnd();
     if (str72 != null)
     {
@@ -1458,7 +1458,7 @@ public void write(Protocol protocol) throws SerializationException
         protocol.writeFieldEnd();
     }
     protocol.writeFieldBegin(keyField80);
-    protocol.writeInt(int80);
+    protocol.writeI32(int80);
     protocol.writeFieldEnd();
     if (str81 != null)
     {
@@ -1484,7 +1484,7 @@ public void write(Protocol protocol) throws SerializationException
     if (this.hasInt91())
     {
         protocol.writeFieldBegin(keyField91);
-        protocol.writeInt(int91);
+        protocol.writeI32(int91);
         protocol.writeFieldEnd();
     }
     if (str92 != null)
@@ -1494,9 +1494,9 @@ public void write(Protocol protocol) throws SerializationException
         protocol.writeFieldEnd();
     }
     protocol.writeFieldBegin(keyField100);
-    protocol.writeInt(int100);
+    protocol.writeI32(int100);
     protocol.writeFieldEnd();
-    // The stop field must come before writeStructEnd. read() relies on a field of type 0 to leave
+    // The stop field must come before writeStructEnd. readBinary() relies on a field of type 0 to leave
     // its loop and call readStructEnd.
     protocol.writeFieldStop();
     protocol.writeStructEnd();
@@ -1504,7 +1504,7 @@ public void write(Protocol protocol) throws SerializationException
 
 
 /**
- * This follows the same presence rules as write(). Null strings are left out, int91 appears only
+ * This follows the same presence rules as writeBinary(). Null strings are left out, int91 appears only
  * when flag 10 is set, and every other number is always put. put replaces an existing member with
  * the same name. Members of jo that this record does not write are left in place.
  */
@@ -1830,7 +1830,7 @@ public void writeJson(JSONObject jo) throws SerializationException
             jo.put(keyField90.getValue(), val);
 
         }
-        // This is the JSON counterpart of the flag check in write(). Without flag 10, the member
+        // This is the JSON counterpart of the flag check in writeBinary(). Without flag 10, the member
         // for int91 is not put at all.
         if (this.hasInt91())
         {
@@ -2073,7 +2073,7 @@ public void setStr74(String aValue)
 
 
 /**
- * Slot 23 belongs to int71. The flag is set by setInt71, by read() for id 71 and by readJson().
+ * Slot 23 belongs to int71. The flag is set by setInt71, by readBinary() for id 71 and by readJson().
  */
 public void setFlag23(boolean aValue)
 {
@@ -2345,7 +2345,7 @@ public void setStr27(String aValue)
 
 
 /**
- * Clearing slot 10 drops int91 from write() and writeJson(). It also makes sameContentAs treat
+ * Clearing slot 10 drops int91 from writeBinary() and writeJson(). It also makes sameContentAs treat
  * int91 as absent, even though the stored value remains.
  */
 public void setFlag10(boolean aValue)
@@ -2451,7 +2451,7 @@ public void setFlag24(boolean aValue)
 
 public boolean hasInt91()
 {
-    // Slot 10 holds int91's flag. setInt91, read() for id 91 and readJson() set it, and no other
+    // Slot 10 holds int91's flag. setInt91, readBinary() for id 91 and readJson() set it, and no other
     // flag is ever read. That makes int91 the only numeric field whose unset state changes output
     // or equality.
     return (this.presenceFlags[10]);

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 	 * Holds a window length and a nested SyncPolicy. The policy starts non-null, so a fresh
 	 * instance writes both fields.
 	 */
-	public class SyncConfig implements Record
+	public class SyncConfig implements Record3
 		{
 		private static final StructDesc structDesc = new StructDesc("");
 
@@ -15,14 +15,14 @@ import org.json.JSONObject;
 			"B52EF490DD72C987E7BE391C89AD2662",
 			(byte)10,
 			(short)1,
-			Defaults.getDecryptor()
+			CryptoManager.getInstance()
 			);
 		public static final ObfuscatedField policyField =
 			new ObfuscatedField(
 			"FAB72435C7D2AB31F809EB5B94F4564E",
 			(byte)12,
 			(short)10,
-			Defaults.getDecryptor()
+			CryptoManager.getInstance()
 			);
 
 		// Marks which fields were set while reading.

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 	 * Sync settings record with seven fields. Each can be read from a binary protocol or from
 	 * JSON, and is always written in full to either.
 	 */
-	public class SyncPolicy implements Record
+	public class SyncPolicy implements Record3
 		{
 		private static final StructDesc structDesc = new StructDesc("");
 
@@ -19,49 +19,49 @@ import org.json.JSONObject;
 			"E0285B7013EF5652834C8C487F1EBC30",
 			(byte)2,
 			(short)1,
-			Defaults.getDecryptor()
+			CryptoManager.getInstance()
 			);
 		public static final ObfuscatedField autoSyncField =
 			new ObfuscatedField(
 			"9B19B4CCC3A9714E99943EAC79DECFA9",
 			(byte)2,
 			(short)10,
-			Defaults.getDecryptor()
+			CryptoManager.getInstance()
 			);
 		public static final ObfuscatedField notifyField =
 			new ObfuscatedField(
 			"2916B74DA0565DCAE9B0018FDB76CA1D",
 			(byte)2,
 			(short)11,
-			Defaults.getDecryptor()
+			CryptoManager.getInstance()
 			);
 		public static final ObfuscatedField vibrateField =
 			new ObfuscatedField(
 			"CE27A2E802D77F548E50E5780379C260",
 			(byte)2,
 			(short)12,
-			Defaults.getDecryptor()
+			CryptoManager.getInstance()
 			);
 		public static final ObfuscatedField quietField =
 			new ObfuscatedField(
 			"6A6EEB492A0D024F8B0B7EFC5922BBC3C62668107540B20062F212F608C623C7",
 			(byte)2,
 			(short)13,
-			Defaults.getDecryptor()
+			CryptoManager.getInstance()
 			);
 		public static final ObfuscatedField intervalField =
 			new ObfuscatedField(
 			"7667763A43987A4C8BF2C7D0D64E01CD37866A6DFFDF82A6E4DE8B9591592BBC",
 			(byte)10,
 			(short)14,
-			Defaults.getDecryptor()
+			CryptoManager.getInstance()
 			);
 		public static final ObfuscatedField lastRunField =
 			new ObfuscatedField(
 			"A12C5BD7E38F2FB7FE78A6E5DD03CDDB413CA7D38231413D7B48FE7665112E90",
 			(byte)10,
 			(short)15,
-			Defaults.getDecryptor()
+			CryptoManager.getInstance()
 			);
 
 		// Marks which fields were set while reading.
