@@ -8,6 +8,7 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
+import android.support.v7.widget.helper.ItemTouchHelper;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.SubMenu;
@@ -15,6 +16,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.john.waveview.WaveView;
+import com.mikepenz.fontawesome_typeface_library.FontAwesome;
 import com.onetap.cleaner.job.R;
 import com.pluscubed.recyclerfastscroll.RecyclerFastScroller;
 
@@ -22,10 +24,8 @@ import app.core.CleanerApplication;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 
-import org.cyvolor.SelectionCab;
 import org.cyvolor.MenuIcons;
 import org.cyvolor.IconColor;
-import org.cyvolor.IconGlyph;
 import org.cyvolor.JunkListAdapter;
 import org.cyvolor.AppComponentImpl;
 import org.cyvolor.ActivityModule;
@@ -127,7 +127,7 @@ public class JunkListActivity extends ThemedActivity implements SettingsView {
 
         // checkItem stays null until this menu is built, and updateCheckedCount writes to it.
         checkItem = menu.findItem(R.id.kj);
-        MenuIcons.setIcon(this, checkItem, IconGlyph.faw_check, IconColor.DARK_GREY, 0);
+        MenuIcons.setIcon(this, checkItem, FontAwesome.Icon.faw_check, IconColor.DARK_GREY, 0);
 
         return true;
     }
@@ -147,7 +147,7 @@ public class JunkListActivity extends ThemedActivity implements SettingsView {
     }
 
     @Override
-    public void showItems(JunkListAdapter adapter, Context context, SelectionCab materialCab) {
+    public void showItems(JunkListAdapter adapter, Context context, ItemTouchHelper materialCab) {
         waveView.setVisibility(View.GONE);
         recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         // Declares that adapter changes never resize the list itself.
@@ -158,7 +158,7 @@ public class JunkListActivity extends ThemedActivity implements SettingsView {
         // Starts at a zero count until showItemCount replaces it, e.g. 12 gives "12 " followed by
         // the same string.
         collapsingToolbar.setTitle("0 " + AppContext.getInstance().getString(R.string.cb));
-        materialCab.attachTo(recyclerView);
+        materialCab.attachToRecyclerView(recyclerView);
     }
 
     @Override
@@ -203,8 +203,8 @@ public class JunkListActivity extends ThemedActivity implements SettingsView {
         // Builds a per-activity component on top of the application's component. inject then fills
         // presenter.
         component = AppComponentImpl.builder()
-                .activityModule(new ActivityModule(this))
-                .appComponent(application.getAppComponent())
+                .setActivityModule(new ActivityModule(this))
+                .setAppModule(application.getAppComponent())
                 .build();
         component.inject(this);
     }

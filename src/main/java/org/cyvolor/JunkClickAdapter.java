@@ -21,6 +21,6 @@ class JunkClickAdapter extends ItemClickAdapter<IgnoreEntry> {
     // Update view
     presenter.updateSummary();
 
-    presenter.adapter.updateItem(item);
+    presenter.adapter.refreshItem(item);
   }
 }

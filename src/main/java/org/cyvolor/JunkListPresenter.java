@@ -2,6 +2,7 @@ package org.cyvolor;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v7.widget.helper.ItemTouchHelper;
 import android.view.MenuItem;
 
 import com.onetap.cleaner.job.R;
@@ -11,6 +12,8 @@ import java.util.Collections;
 import java.util.List;
 
 import app.scan.JunkListActivity;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
@@ -20,16 +23,16 @@ import rx.schedulers.Schedulers;
 public class JunkListPresenter implements TabContract {
 
   final Context context;
-  IgnoreRepository repository;
+  AppDatabase repository;
   JunkScanner scanner;
 
   SettingsView view;
-  IgnoreListAdapter adapter;
-  TaskSubscription subscription;
+  JunkListAdapter adapter;
+  Subscription subscription;
 
   List<IgnoreEntry> items = new ArrayList<>();
 
-  public JunkListPresenter(Context context, IgnoreRepository repository, JunkScanner scanner) {
+  public JunkListPresenter(Context context, AppDatabase repository, JunkScanner scanner) {
     this.context = context;
     this.repository = repository;
     this.scanner = scanner;
@@ -37,13 +40,13 @@ public class JunkListPresenter implements TabContract {
 
   public void loadItems() {
 
-    view.showLoading();
+    view.showRefreshing();
 
     // The scan runs on the io scheduler and its results arrive on the main thread, so
     // onItemsLoaded may touch the view and the adapter.
     subscription = scanner.scan(repository, context)
         .subscribeOn(Schedulers.io())
-        .observeOn(UiSchedulers.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(
             (loaded) -> onItemsLoaded((List) loaded),
             (t) -> logError((Throwable) t)
@@ -55,8 +58,8 @@ public class JunkListPresenter implements TabContract {
     items.addAll(loaded);
     updateSummary();
     adapter.notifyDataSetChanged();
-    view.hideLoading();
-    view.setRefreshing(false);
+    view.hideRefreshing();
+    view.setRefreshEnabled(false);
   }
 
   static void logError(Throwable t) {
@@ -80,7 +83,7 @@ public class JunkListPresenter implements TabContract {
   public boolean onOptionsItemSelected(MenuItem item) {
 
     // While the view is busy, every menu item is reported as handled and does nothing.
-    if(view.isBusy())
+    if(view.isRefreshing())
       return true;
 
     switch(item.getItemId()) {
@@ -173,15 +176,15 @@ public class JunkListPresenter implements TabContract {
 
   public void setupAdapter() {
 
-    adapter = new IgnoreListAdapter(items, context);
-    adapter.setClickListener(R.id.fu, new JunkClickAdapter(this));
-    adapter.setAnimationEnabled(false);
-    adapter.setAnimationDuration(300);
+    adapter = new JunkListAdapter(items, context);
+    adapter.setItemClickListener(R.id.fu, new JunkClickAdapter(this));
+    adapter.setFirstOnly(false);
+    adapter.setAnimDuration(300);
 
     SwipeDeleteCallback callback = new SwipeDeleteCallback(this, 0, 12);
-    SwipeTouchHelper touchCallback = new SwipeTouchHelper(callback);
+    ItemTouchHelper touchCallback = new ItemTouchHelper(callback);
 
-    view.setupList(adapter, context, touchCallback);
+    view.showItems(adapter, context, touchCallback);
   }
 
   public void deleteSelected() {
@@ -217,6 +220,6 @@ public class JunkListPresenter implements TabContract {
     }
 
     view.showItemCount(context, items.size());
-    view.showSelectedCount(selectedCount);
+    view.updateCheckedCount(selectedCount);
   }
 }

@@ -1,42 +1,16 @@
 package org.cyvolor;
 
 import android.content.Context;
+import android.support.v7.widget.helper.ItemTouchHelper;
 
 /**
- * A view for clearing cache items.
+ * A view for clearing ignore list items.
  */
 public interface SettingsView extends MvpView {
 
-    /**
-     * Called when cleaning is about to start.
-     */
-    void onScanStart();
+    void showItems(JunkListAdapter adapter, Context context, ItemTouchHelper materialCab);
 
-    /**
-     * Called when cleaning ends.
-     */
-    void onScanEnd();
-
-    /**
-     * Called when cleaning finishes
-     *
-     * @param cleared The amount cleared
-     */
-    void showFinished(Context context, long cleared);
-
-    /**
-     * Main cleaning progress indicator
-     *
-     * @param percent The percentage cleared
-     */
-    void setProgress(int percent);
-
-    /**
-     * Updates current cache item being cleared
-     *
-     * @param item The item to display
-     */
-    void showItem(ProcessItem item, Context context, AdConfig adConfig);
+    void showItemCount(Context context, long itemCount);
 
     /**
      * A breif message to display
@@ -45,13 +19,13 @@ public interface SettingsView extends MvpView {
      */
     void showMessage(String message);
 
-    /**
-     * Continue scanning or stop
-     */
-    void setScanning(boolean isScanning);
+    boolean isRefreshing();
 
-    /**
-     * Is the cleaner running
-     */
-    boolean isRunning();
+    void setRefreshEnabled(boolean enabled);
+
+    void showRefreshing();
+
+    void hideRefreshing();
+
+    void updateCheckedCount(int count);
 }

@@ -2,6 +2,7 @@ package org.cyvolor;
 
 import android.graphics.Canvas;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.helper.ItemTouchHelper;
 
 import com.onetap.cleaner.job.R;
 
@@ -9,7 +10,7 @@ import com.onetap.cleaner.job.R;
  * A swipe removes the row's entry from the repository and from the list at once. Dragging is off,
  * since onMove always returns false.
  */
-class SwipeDeleteCallback extends SwipeCallback {
+class SwipeDeleteCallback extends ItemTouchHelper.SimpleCallback {
 
   final JunkListPresenter presenter;
 
@@ -22,7 +23,7 @@ class SwipeDeleteCallback extends SwipeCallback {
   public void onChildDraw(
       Canvas c,
       RecyclerView recyclerView,
-      ListViewHolder viewHolder,
+      RecyclerView.ViewHolder viewHolder,
       float dX,
       float dY,
       int actionState,
@@ -50,14 +51,14 @@ class SwipeDeleteCallback extends SwipeCallback {
   @Override
   public boolean onMove(
       RecyclerView recyclerView,
-      ListViewHolder viewHolder,
-      ListViewHolder target) {
+      RecyclerView.ViewHolder viewHolder,
+      RecyclerView.ViewHolder target) {
     return false;
   }
 
   @Override
   public void onSwiped(
-      ListViewHolder viewHolder,
+      RecyclerView.ViewHolder viewHolder,
       int swipeDir) {
     int position = viewHolder.getAdapterPosition();
     // The name is read for the message before the entry is removed, while position still points at
