@@ -181,5 +181,7 @@ public class StringTable {
 	 * initializer runs, for instance from code triggered during decoding, would still be null.
 	 */
 	public static final String decryptedText146 = new ObfuscatedField("2AA5CB0CBAFA53D64F3A5B3769923B61", (byte) 11, (short) 0, CryptoManager.getInstance()).getValue();
+	public static final String interstitialLoadLogPrefix = new ObfuscatedField("", (byte) 11, (short) 0, CryptoManager.getInstance()).getValue();
+	public static final String interstitialLoadLogSuffix = new ObfuscatedField("", (byte) 11, (short) 0, CryptoManager.getInstance()).getValue();
 	
 }
