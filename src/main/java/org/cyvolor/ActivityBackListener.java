@@ -2,16 +2,16 @@ package org.cyvolor;
 
 import android.view.View;
 
-import org.cyvolor.abc;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Any click finishes the captured activity, which stays referenced while the listener is attached.
  */
 final class ActivityBackListener implements View.OnClickListener {
 
-    final abc activity;
+    final AppCompatActivity activity;
 
-    ActivityBackListener(abc activity) {
+    ActivityBackListener(AppCompatActivity activity) {
         this.activity = activity;
     }
 

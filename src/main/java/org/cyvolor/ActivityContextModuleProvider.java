@@ -2,6 +2,9 @@ package org.cyvolor;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Returns the module's activity as a context on each get(). A null activity fails the null check.
  */

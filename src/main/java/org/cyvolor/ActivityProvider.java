@@ -2,6 +2,9 @@ package org.cyvolor;
 
 import android.app.Activity;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Returns the module's activity on each get(). A null activity fails the null check.
  */

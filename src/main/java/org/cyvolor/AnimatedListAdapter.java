@@ -2,6 +2,7 @@ package org.cyvolor;
 
 import android.animation.Animator;
 import android.content.Context;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Interpolator;
@@ -15,7 +16,7 @@ import java.util.Map;
  * Base adapter that attaches registered click listeners to views inside each bound item and can
  * animate items as they are bound.
  */
-public abstract class AnimatedListAdapter<E> extends RecyclerAdapterBase<ItemViewHolder> {
+public abstract class AnimatedListAdapter<E> extends RecyclerView.Adapter<ItemViewHolder> {
 
     private Map<Integer, ItemClickListener<E>> clickListeners;
     private int animDuration = 300;

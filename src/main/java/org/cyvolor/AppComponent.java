@@ -2,11 +2,11 @@ package org.cyvolor;
 
 import android.content.Context;
 
-import clean.app.ui.screen.CleanActivity;
-import detail.DetailActivity;
+import app.cleaner.ScanActivity;
+import app.detail.DetailActivity;
 import app.scan.JunkListActivity;
 import app.main.MainActivity;
-import result.ui.screen.ResultActivity;
+import app.result.ResultActivity;
 import app.settings.SettingsActivity;
 import app.tabs.TabbedListActivity;
 
@@ -22,7 +22,7 @@ public interface AppComponent {
     void inject(SettingsActivity act);
     void inject(MainActivity detailActivity);
     void inject(TabbedListActivity tabbedListActivity);
-    void inject(CleanActivity activity);
+    void inject(ScanActivity activity);
     Context getActivityContext();
     Context getAppContext();
 }

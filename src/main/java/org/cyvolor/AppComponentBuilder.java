@@ -1,5 +1,7 @@
 package org.cyvolor;
 
+import dagger.internal.Preconditions;
+
 public final class AppComponentBuilder {
   AppModule appModule;
 

@@ -3,13 +3,18 @@ package org.cyvolor;
 import android.app.Activity;
 import android.content.Context;
 
-import clean.app.ui.screen.CleanActivity;
-import detail.DetailActivity;
+import app.cleaner.ScanActivity;
+import app.detail.DetailActivity;
 import app.scan.JunkListActivity;
 import app.main.MainActivity;
-import result.ui.screen.ResultActivity;
+import app.result.ResultActivity;
 import app.settings.SettingsActivity;
 import app.tabs.TabbedListActivity;
+
+import dagger.MembersInjector;
+import dagger.internal.MembersInjectors;
+import dagger.internal.ScopedProvider;
+import javax.inject.Provider;
 
 /**
  * Hand-wired graph built from an AppComponentBuilder. Each activity gets a members injector fed by
@@ -22,7 +27,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<Context> appContextProvider;
 
-  private Provider<Repository> repositoryProvider;
+  private Provider<PreferenceStore> repositoryProvider;
 
   private MembersInjector<MainActivity> mainActivityInjector;
 
@@ -38,7 +43,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<CacheListPresenter> cacheListPresenterProvider;
 
-  private MembersInjector<CleanActivity> cleanActivityInjector;
+  private MembersInjector<ScanActivity> cleanActivityInjector;
 
   private Provider<ResultPresenter> resultPresenterProvider;
 
@@ -101,10 +106,10 @@ public final class AppComponentImpl implements AppComponent {
 
     this.resultActivityInjector = ResultMembersInjector.create(tabsPresenterProvider);
 
-    // The junk list presenter receives an empty set from EmptySetFactory as its third dependency.
+    // The junk list presenter receives a new JunkScanner on each get() as its third dependency.
     this.junkListPresenterProvider =
         JunkListPresenterFactory.create(
-            activityContextProvider, databaseProvider, EmptySetFactory.empty());
+            activityContextProvider, databaseProvider, JunkScanner::new);
 
     this.junkListActivityInjector = WaveViewMembersInjector.create(junkListPresenterProvider);
 
@@ -133,9 +138,9 @@ public final class AppComponentImpl implements AppComponent {
 
   @Override
   public void inject(SettingsActivity act) {
-    // SettingsActivity is injected through the shared Injectors instance, not by an injector built
+    // SettingsActivity is injected through Dagger's no-op members injector, not by an injector built
     // in initialize.
-    Injectors.get().injectMembers(act);
+    MembersInjectors.noOp().injectMembers(act);
   }
 
   @Override
@@ -149,7 +154,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public void inject(CleanActivity activity) {
+  public void inject(ScanActivity activity) {
     cleanActivityInjector.injectMembers(activity);
   }
 

@@ -2,6 +2,9 @@ package org.cyvolor;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Asks the AppModule for the application context on each get(). A null result fails the null
  * check.

@@ -2,6 +2,9 @@ package org.cyvolor;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new AppsPresenter on each get(), reading the context and repository providers each
  * time.
@@ -9,9 +12,9 @@ import android.content.Context;
 public final class AppsPresenterFactory implements Factory<AppsPresenter> {
   private final Provider<Context> context;
   
-  private final Provider<Repository> repository;
+  private final Provider<AppDatabase> repository;
   
-  public AppsPresenterFactory(Provider<Context> context, Provider<Repository> repository) {
+  public AppsPresenterFactory(Provider<Context> context, Provider<AppDatabase> repository) {
     // These null checks only run when assertions are enabled.
     assert context != null;
     this.context = context;
@@ -24,7 +27,7 @@ public final class AppsPresenterFactory implements Factory<AppsPresenter> {
         context.get(), repository.get());
   }
 
-  public static Factory<AppsPresenter> create(Provider<Context> context, Provider<Repository> repository) {
+  public static Factory<AppsPresenter> create(Provider<Context> context, Provider<AppDatabase> repository) {
     return new AppsPresenterFactory(context, repository);
   }
 }

@@ -2,6 +2,9 @@ package org.cyvolor;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new CacheListPresenter on every get(), reading a context and a repository from their
  * providers each time.
@@ -9,9 +12,9 @@ import android.content.Context;
 public final class CacheListPresenterFactory implements Factory<CacheListPresenter> {
   private final Provider<Context> context;
   
-  private final Provider<Repository> repository;
+  private final Provider<AppDatabase> repository;
   
-  public CacheListPresenterFactory(Provider<Context> context, Provider<Repository> repository) {
+  public CacheListPresenterFactory(Provider<Context> context, Provider<AppDatabase> repository) {
     assert context != null;
     this.context = context;
     assert repository != null;
@@ -24,7 +27,7 @@ public final class CacheListPresenterFactory implements Factory<CacheListPresent
         context.get(), repository.get());
   }
 
-  public static Factory<CacheListPresenter> create(Provider<Context> context, Provider<Repository> repository) {  
+  public static Factory<CacheListPresenter> create(Provider<Context> context, Provider<AppDatabase> repository) {  
     return new CacheListPresenterFactory(context, repository);
   }
 }

@@ -2,34 +2,34 @@ package org.cyvolor;
 
 import android.content.Context;
 
-import org.cyvolor.ibi;
-import org.cyvolor.imi;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Provider that builds a new ChartPresenter on every b() call, fetching the context from the
+ * Provider that builds a new ChartPresenter on every get() call, fetching the context from the
  * injected provider each time.
  */
 public final class
 ChartPresenterFactory
-    implements ibi<ChartPresenter>
+    implements Factory<ChartPresenter>
 {
-  public static ibi<ChartPresenter> create(imi<Context> contextProvider) {
+  public static Factory<ChartPresenter> create(Provider<Context> contextProvider) {
     return new ChartPresenterFactory(contextProvider);
   }
 
-  private final imi<Context> context;
-  public ChartPresenterFactory(imi<Context> context) {
+  private final Provider<Context> context;
+  public ChartPresenterFactory(Provider<Context> context) {
     // This null check only runs when assertions are enabled.
     assert context != null;
     this.context = context;
   }
 
   @Override
-  public ChartPresenter b() {
+  public ChartPresenter get() {
     return newPresenter();
   }
 
   public ChartPresenter newPresenter() {
-    return new ChartPresenter((Context)context.b());
+    return new ChartPresenter((Context)context.get());
   }
 }

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.onetap.cleaner.job.R;
 
+import butterknife.ButterKnife;
+
 /**
  * Holder for a row with icon, title, subtitle and check box, each found by id in the item view
  * when the holder is built.
@@ -25,7 +27,7 @@ public class CheckableItemHolder extends ItemViewHolder {
         title = itemView.findViewById(R.id.fw);
         subtitle = itemView.findViewById(R.id.f7);
         checkBox = itemView.findViewById(R.id.fx);
-        ViewInjector.inject(this, itemView);
+        ButterKnife.inject(this, itemView);
     }
 
     public void setIcon(Drawable d) {

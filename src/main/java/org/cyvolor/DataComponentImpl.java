@@ -2,7 +2,10 @@ package org.cyvolor;
 
 import android.content.Context;
 
-import cleaner.app.core.base.CleanerApplication;
+import app.core.CleanerApplication;
+
+import dagger.internal.ScopedProvider;
+import javax.inject.Provider;
 
 /**
  * AppModule built from a DataModule. The settings, context, database config and database each sit

@@ -2,7 +2,7 @@ package org.cyvolor;
 
 import android.content.Context;
 
-import cleaner.app.core.base.CleanerApplication;
+import app.core.CleanerApplication;
 
 /**
  * Supplies the application object, its application context and the database configuration.

@@ -1,5 +1,9 @@
 package org.cyvolor;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * On each get(), fetches a config and creates a database from it through the module. A null result
  * fails the null check.

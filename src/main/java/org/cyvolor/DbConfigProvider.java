@@ -2,6 +2,10 @@ package org.cyvolor;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * On each get(), fetches the context and then builds a fresh config from the module. A null result
  * fails the null check.

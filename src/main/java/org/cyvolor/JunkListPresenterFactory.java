@@ -2,16 +2,19 @@ package org.cyvolor;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() pulls the context, repository and scanner from their providers, so every call yields
  * a new presenter.
  */
-public final class JunkListPresenterFactory implements InstanceFactory<JunkListPresenter> {
+public final class JunkListPresenterFactory implements Factory<JunkListPresenter> {
   private final Provider<Context> contextProvider;
-  private final Provider<IgnoreRepository> repositoryProvider;
+  private final Provider<AppDatabase> repositoryProvider;
   private final Provider<JunkScanner> scannerProvider;
 
-  public JunkListPresenterFactory(Provider<Context> contextProvider, Provider<IgnoreRepository> repositoryProvider, Provider<JunkScanner> scannerProvider) {  
+  public JunkListPresenterFactory(Provider<Context> contextProvider, Provider<AppDatabase> repositoryProvider, Provider<JunkScanner> scannerProvider) {  
     // These asserts fire only when Java assertions are enabled. Otherwise a null provider surfaces
     // at get().
     assert contextProvider != null;
@@ -26,7 +29,7 @@ public final class JunkListPresenterFactory implements InstanceFactory<JunkListP
     return createPresenter();
   }
 
-  public static InstanceFactory<JunkListPresenter> create(Provider<Context> contextProvider, Provider<IgnoreRepository> repositoryProvider, Provider<JunkScanner> scannerProvider) {  
+  public static Factory<JunkListPresenter> create(Provider<Context> contextProvider, Provider<AppDatabase> repositoryProvider, Provider<JunkScanner> scannerProvider) {  
     return new JunkListPresenterFactory(contextProvider, repositoryProvider, scannerProvider);
   }
 

@@ -21,9 +21,9 @@ import app.tabs.TabbedListActivity;
 public class MainPresenter implements TabContract {
 
   final Context context;
-  private AppRepository repository;
+  private PreferenceStore repository;
 
-  public MainPresenter(Context context, AppRepository repository) {
+  public MainPresenter(Context context, PreferenceStore repository) {
     this.context = context;
     this.repository = repository;
   }

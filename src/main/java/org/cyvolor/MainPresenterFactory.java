@@ -2,15 +2,18 @@ package org.cyvolor;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() pulls the context and repository from their providers, so every call yields a new
  * MainPresenter.
  */
-public final class MainPresenterFactory implements InstanceFactory<MainPresenter> {
+public final class MainPresenterFactory implements Factory<MainPresenter> {
   private final Provider<Context> contextProvider;
-  private final Provider<AppRepository> repositoryProvider;
+  private final Provider<PreferenceStore> repositoryProvider;
 
-  public MainPresenterFactory(Provider<Context> contextProvider, Provider<AppRepository> repositoryProvider) {  
+  public MainPresenterFactory(Provider<Context> contextProvider, Provider<PreferenceStore> repositoryProvider) {  
     assert contextProvider != null;
     this.contextProvider = contextProvider;
     assert repositoryProvider != null;
@@ -21,7 +24,7 @@ public final class MainPresenterFactory implements InstanceFactory<MainPresenter
     return createPresenter();
   }
 
-  public static InstanceFactory<MainPresenter> create(Provider<Context> contextProvider, Provider<AppRepository> repositoryProvider) {  
+  public static Factory<MainPresenter> create(Provider<Context> contextProvider, Provider<PreferenceStore> repositoryProvider) {  
     return new MainPresenterFactory(contextProvider, repositoryProvider);
   }
 

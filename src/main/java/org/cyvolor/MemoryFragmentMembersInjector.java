@@ -1,29 +1,29 @@
 package org.cyvolor;
 
-import org.cyvolor.ibh;
-import org.cyvolor.imi;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class MemoryFragmentMembersInjector implements ibh<MemoryFragment> {
+public final class MemoryFragmentMembersInjector implements MembersInjector<MemoryFragment> {
 
-    private final imi<AppsPresenter> provider;
+    private final Provider<AppsPresenter> provider;
 
-    public MemoryFragmentMembersInjector(imi<AppsPresenter> provider) {
+    public MemoryFragmentMembersInjector(Provider<AppsPresenter> provider) {
         // Checked only with assertions enabled; without them a null provider throws at the first
         // injection.
         assert provider != null;
         this.provider = provider;
     }
 
-    public static ibh<MemoryFragment> create(imi<AppsPresenter> provider) {
+    public static MembersInjector<MemoryFragment> create(Provider<AppsPresenter> provider) {
         return new MemoryFragmentMembersInjector(provider);
     }
 
     @Override
-    public void b(MemoryFragment fragment) {
+    public void injectMembers(MemoryFragment fragment) {
         if (fragment == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
         // Each call overwrites presenter on the fragment.
-        fragment.presenter = this.provider.b();
+        fragment.presenter = this.provider.get();
     }
 }

@@ -2,11 +2,14 @@ package org.cyvolor;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new TabPresenter and takes the context from the provider at that moment.
  * Nothing is cached.
  */
-public final class PresenterFactory implements InstanceFactory<TabPresenter> {
+public final class PresenterFactory implements Factory<TabPresenter> {
   private final Provider<Context> contextProvider;
 
   public PresenterFactory(Provider<Context> contextProvider) {  
@@ -18,7 +21,7 @@ public final class PresenterFactory implements InstanceFactory<TabPresenter> {
     return createPresenter();
   }
 
-  public static InstanceFactory<TabPresenter> create(Provider<Context> contextProvider) {  
+  public static Factory<TabPresenter> create(Provider<Context> contextProvider) {  
     return new PresenterFactory(contextProvider);
   }
 

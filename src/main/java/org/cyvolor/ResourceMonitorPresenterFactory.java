@@ -2,34 +2,34 @@ package org.cyvolor;
 
 import android.content.Context;
 
-import org.cyvolor.ibi;
-import org.cyvolor.imi;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Provider that builds a new ResourceMonitorPresenter on every b() call. The context is taken from
+ * Provider that builds a new ResourceMonitorPresenter on every get() call. The context is taken from
  * the injected provider at that moment.
  */
 public final class
 ResourceMonitorPresenterFactory
-    implements ibi<ResourceMonitorPresenter>
+    implements Factory<ResourceMonitorPresenter>
 {
-  public static ibi<ResourceMonitorPresenter> create(imi<Context> contextProvider) {
+  public static Factory<ResourceMonitorPresenter> create(Provider<Context> contextProvider) {
     return new ResourceMonitorPresenterFactory(contextProvider);
   }
 
-  private final imi<Context> context;
-  public ResourceMonitorPresenterFactory(imi<Context> context) {
+  private final Provider<Context> context;
+  public ResourceMonitorPresenterFactory(Provider<Context> context) {
     // This null check only runs when assertions are enabled.
     assert context != null;
     this.context = context;
   }
 
   @Override
-  public ResourceMonitorPresenter b() {
+  public ResourceMonitorPresenter get() {
     return newPresenter();
   }
 
   public ResourceMonitorPresenter newPresenter() {
-    return new ResourceMonitorPresenter((Context)context.b());
+    return new ResourceMonitorPresenter((Context)context.get());
   }
 }

@@ -2,6 +2,9 @@ package org.cyvolor;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new ResultPresenter on each get(), taking the context from the provider at that
  * moment.

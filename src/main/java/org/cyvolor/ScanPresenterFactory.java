@@ -2,6 +2,9 @@ package org.cyvolor;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new ScanPresenter on each get(), reading both providers each time. Null providers are
  * caught only when assertions are enabled.

@@ -1,5 +1,7 @@
 package org.cyvolor;
 
+import dagger.internal.Preconditions;
+
 public final class ScreenComponentBuilder {
   AppComponent appComponent;
 

@@ -2,6 +2,9 @@ package org.cyvolor;
 
 import android.content.Context;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Fragment-level graph that takes contexts and the database from an AppComponent supplied through
  * the builder.
@@ -29,7 +32,7 @@ public final class ScreenComponentImpl implements ScreenComponent {
 
   private MembersInjector<AppsFragment> appsFragmentInjector;
 
-  private Provider<Repository> repositoryProvider;
+  private Provider<PreferenceStore> repositoryProvider;
 
   private Provider<SettingsPresenter> settingsPresenterProvider;
 
@@ -69,9 +72,9 @@ public final class ScreenComponentImpl implements ScreenComponent {
 
     this.memoryFragmentInjector = MemoryFragmentMembersInjector.create(appsPresenterProvider);
 
-    // The scan presenter receives an empty set from EmptySetFactory as its second dependency.
+    // The scan presenter receives a new Cleaner on each get() as its second dependency.
     this.scanPresenterProvider =
-        ScanPresenterFactory.create(activityContextProvider, EmptySetFactory.empty());
+        ScanPresenterFactory.create(activityContextProvider, Cleaner::new);
 
     this.appsFragmentInjector = AppsFragmentMembersInjector.create(scanPresenterProvider);
 

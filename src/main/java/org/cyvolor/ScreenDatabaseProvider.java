@@ -1,5 +1,8 @@
 package org.cyvolor;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Asks the AppComponent for the database on each get(). A null result fails the null check.
  */

@@ -2,24 +2,24 @@ package org.cyvolor;
 
 import android.content.Context;
 
-import org.cyvolor.ibi;
-import org.cyvolor.imi;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Provider that builds a SettingsPresenter on every b() call from the context and preference store
+ * Provider that builds a SettingsPresenter on every get() call from the context and preference store
  * providers.
  */
 public final class
 SettingsPresenterFactory
-    implements ibi<SettingsPresenter>
+    implements Factory<SettingsPresenter>
 {
-  public static ibi<SettingsPresenter> create(imi<Context> contextProvider, imi<PreferenceStore> preferenceStoreProvider) {
+  public static Factory<SettingsPresenter> create(Provider<Context> contextProvider, Provider<PreferenceStore> preferenceStoreProvider) {
     return new SettingsPresenterFactory(contextProvider, preferenceStoreProvider);
   }
 
-  private final imi<Context> context;
-  private final imi<PreferenceStore> preferences;
-  public SettingsPresenterFactory(imi<Context> context, imi<PreferenceStore> preferences) {
+  private final Provider<Context> context;
+  private final Provider<PreferenceStore> preferences;
+  public SettingsPresenterFactory(Provider<Context> context, Provider<PreferenceStore> preferences) {
     // These null checks only run when assertions are enabled.
     assert context != null;
     this.context = context;
@@ -28,11 +28,11 @@ SettingsPresenterFactory
   }
 
   @Override
-  public SettingsPresenter b() {
+  public SettingsPresenter get() {
     return newPresenter();
   }
 
   public SettingsPresenter newPresenter() {
-    return new SettingsPresenter(context.b(), preferences.b());
+    return new SettingsPresenter(context.get(), preferences.get());
   }
 }

@@ -1,6 +1,9 @@
 package org.cyvolor;
 
-import cleaner.app.core.base.CleanerApplication;
+import app.core.CleanerApplication;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Returns the module's application object on each get(). A null result fails the null check.

@@ -1,31 +1,31 @@
 package org.cyvolor;
 
-import org.cyvolor.ibh;
-import org.cyvolor.imi;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import app.main.MainActivity;
 
-public final class ShareMembersInjector implements ibh<MainActivity> {
+public final class ShareMembersInjector implements MembersInjector<MainActivity> {
 
-    private final imi<MainPresenter> provider;
+    private final Provider<MainPresenter> provider;
 
-    public ShareMembersInjector(imi<MainPresenter> provider) {
+    public ShareMembersInjector(Provider<MainPresenter> provider) {
         // Checked only with assertions enabled; without them a null provider throws at the first
         // injection.
         assert provider != null;
         this.provider = provider;
     }
 
-    public static ibh<MainActivity> create(imi<MainPresenter> provider) {
+    public static MembersInjector<MainActivity> create(Provider<MainPresenter> provider) {
         return new ShareMembersInjector(provider);
     }
 
     @Override
-    public void b(MainActivity instance) {
+    public void injectMembers(MainActivity instance) {
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
         // Each call overwrites presenter on the activity.
-        instance.presenter = this.provider.b();
+        instance.presenter = this.provider.get();
     }
 }

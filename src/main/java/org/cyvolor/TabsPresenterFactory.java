@@ -2,11 +2,14 @@ package org.cyvolor;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new TabsPresenter and takes the context from the provider at that moment.
  * Nothing is cached.
  */
-public final class TabsPresenterFactory implements InstanceFactory<TabsPresenter> {
+public final class TabsPresenterFactory implements Factory<TabsPresenter> {
   private final Provider<Context> contextProvider;
 
   public TabsPresenterFactory(Provider<Context> contextProvider) {  
@@ -18,7 +21,7 @@ public final class TabsPresenterFactory implements InstanceFactory<TabsPresenter
     return createPresenter();
   }
 
-  public static InstanceFactory<TabsPresenter> create(Provider<Context> contextProvider) {  
+  public static Factory<TabsPresenter> create(Provider<Context> contextProvider) {  
     return new TabsPresenterFactory(contextProvider);
   }
 

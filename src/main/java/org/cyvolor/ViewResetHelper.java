@@ -3,25 +3,25 @@ package org.cyvolor;
 import android.view.View;
 import android.view.animation.Interpolator;
 
-import org.cyvolor.va;
+import android.support.v4.view.ViewCompat;
 
 public class ViewResetHelper {
     /**
-     * Gives fixed values to all eight va setters, then centres both pivots.
+     * Gives fixed values to all eight ViewCompat setters, then centres both pivots.
      */
     public static void resetViewState(View view) {
-        va.z(view, 1.0f);
-        va.h(view, 1.0f);
-        va.t(view, 1.0f);
-        va.d(view, 0.0f);
-        va.b(view, 0.0f);
-        va.w(view, 0.0f);
-        va.l(view, 0.0f);
-        va.n(view, 0.0f);
+        ViewCompat.setAlpha(view, 1.0f);
+        ViewCompat.setScaleY(view, 1.0f);
+        ViewCompat.setScaleX(view, 1.0f);
+        ViewCompat.setTranslationY(view, 0.0f);
+        ViewCompat.setTranslationX(view, 0.0f);
+        ViewCompat.setRotation(view, 0.0f);
+        ViewCompat.setRotationY(view, 0.0f);
+        ViewCompat.setRotationX(view, 0.0f);
         // Half the measured size by integer division: 101 px gives 50, and an unmeasured view
         // gives 0.
         view.setPivotY(view.getMeasuredHeight() / 2);
-        va.f(view, view.getMeasuredWidth() / 2);
-        va.u(view).b((Interpolator) null);
+        ViewCompat.setPivotX(view, view.getMeasuredWidth() / 2);
+        ViewCompat.animate(view).setInterpolator((Interpolator) null);
     }
 }
