@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Bundle;
+import android.support.v7.widget.helper.ItemTouchHelper;
 import android.view.MenuItem;
 
 import com.onetap.cleaner.job.R;
@@ -12,26 +13,26 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import cleaner.CacheCleanerService;
-import detail.DetailActivity;
+import memory.ProcessCleanService;
+import app.detail.DetailActivity;
 import app.scan.JunkListActivity;
 
 /**
- * Binds CacheCleanerService in setupAdapter. Once connected, it receives scan progress and results
+ * Binds ProcessCleanService in setupAdapter. Once connected, it receives scan progress and results
  * through ProcessCleanCallbacks.
  */
 public class CacheListPresenter implements TabContract, ProcessCleanCallbacks, RefreshListener {
 
   final Context context;
-  CacheCleanerService service;
-  IgnoreRepository repository;
+  ProcessCleanService service;
+  AppDatabase repository;
 
   CleanView view;
   CacheListAdapter adapter;
 
   List<SortableItem> items = new ArrayList<>();
 
-  public CacheListPresenter(Context context, IgnoreRepository repository) {
+  public CacheListPresenter(Context context, AppDatabase repository) {
     this.context = context;
     this.repository = repository;
   }
@@ -41,12 +42,12 @@ public class CacheListPresenter implements TabContract, ProcessCleanCallbacks, R
     // Unbinding requires this connection to be bound already, or Android throws. Rebinding goes
     // through onServiceConnected, which starts a new scan.
     context.unbindService(connection);
-    Intent intent = new Intent(context, CacheCleanerService.class);
+    Intent intent = new Intent(context, ProcessCleanService.class);
     context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
   }
 
   @Override
-  public void onCleanFinished(Context cleanContext) {
+  public void onFinished(Context cleanContext, long cleared) {
     view.setCleanEnabled(false);
     view.showCleanFinished(cleanContext);
     view.resetProgress();
@@ -59,7 +60,7 @@ public class CacheListPresenter implements TabContract, ProcessCleanCallbacks, R
   }
 
   @Override
-  public void onSizeChanged(Context cleanContext, long change) {
+  public void onStart(Context cleanContext) {
   }
 
   @Override
@@ -74,7 +75,7 @@ public class CacheListPresenter implements TabContract, ProcessCleanCallbacks, R
     view.showList();
 
     view.hideProgress();
-    // Cleaning is enabled only once results arrive, and onCleanFinished disables it again.
+    // Cleaning is enabled only once results arrive, and onFinished disables it again.
     view.setCleanEnabled(true);
   }
 
@@ -212,16 +213,16 @@ public class CacheListPresenter implements TabContract, ProcessCleanCallbacks, R
   public void setupAdapter() {
 
     adapter = new CacheListAdapter(items, context);
-    adapter.setClickListener(R.id.fu, new DefaultClickListener(this));
-    adapter.setClickListener(R.id.fx, new CheckToggleClickListener(this));
+    adapter.setItemClickListener(R.id.fu, new DefaultClickListener(this));
+    adapter.setItemClickListener(R.id.fx, new CheckToggleClickListener(this));
 
-    adapter.setAnimationEnabled(false);
-    adapter.setAnimationDuration(300);
+    adapter.setFirstOnly(false);
+    adapter.setAnimDuration(300);
 
     CacheSwipeCallback swipeCallback = new CacheSwipeCallback(this, 0, 12);
-    SwipeTouchHelper touchCallback = new SwipeTouchHelper(swipeCallback);
+    ItemTouchHelper touchCallback = new ItemTouchHelper(swipeCallback);
 
-    Intent intent = new Intent(context, CacheCleanerService.class);
+    Intent intent = new Intent(context, ProcessCleanService.class);
     // The connection callback runs later on the main thread. It sets service and starts the first
     // scan.
     context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
@@ -230,7 +231,7 @@ public class CacheListPresenter implements TabContract, ProcessCleanCallbacks, R
   }
 
   @Override
-  public void onCancel(Context context) {
+  public void onPrepare(Context context) {
 
   }
 
@@ -245,7 +246,7 @@ public class CacheListPresenter implements TabContract, ProcessCleanCallbacks, R
       if(items.get(i).visible) {
         selectedSize++;
         totalSize += itemSize;
-        service.clean(items.get(i).name);
+        service.killProcess(items.get(i).name);
         adapter.removeItem(items.get(i));
       }
     }

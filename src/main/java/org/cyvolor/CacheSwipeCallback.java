@@ -2,6 +2,7 @@ package org.cyvolor;
 
 import android.graphics.Canvas;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.helper.ItemTouchHelper;
 
 import com.onetap.cleaner.job.R;
 
@@ -9,7 +10,7 @@ import com.onetap.cleaner.job.R;
  * A swipe hands the row's name to the service to clean and removes the row. Dragging is off, since
  * onMove always returns false.
  */
-class CacheSwipeCallback extends SwipeCallback {
+class CacheSwipeCallback extends ItemTouchHelper.SimpleCallback {
 
   final CacheListPresenter presenter;
 
@@ -19,7 +20,7 @@ class CacheSwipeCallback extends SwipeCallback {
   }
 
   @Override
-  public void onChildDraw(Canvas c, RecyclerView recyclerView, ListViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+  public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
     super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
     // 1: swipe action state
     if(actionState == 1) {
@@ -34,14 +35,14 @@ class CacheSwipeCallback extends SwipeCallback {
   @Override
   public boolean onMove(
       RecyclerView recyclerView,
-      ListViewHolder viewHolder,
-      ListViewHolder target) {
+      RecyclerView.ViewHolder viewHolder,
+      RecyclerView.ViewHolder target) {
     return false;
   }
 
   @Override
   public void onSwiped(
-      ListViewHolder viewHolder,
+      RecyclerView.ViewHolder viewHolder,
       int swipeDir) {
 
     // The size for the message is read before removal, while position still points at the item.
@@ -53,7 +54,7 @@ class CacheSwipeCallback extends SwipeCallback {
             + AppContext.get().getString(R.string.bb));
 
     // service must be connected; it is null before the first connect and after a disconnect.
-    presenter.service.clean(presenter.items.get(position).name);
+    presenter.service.killProcess(presenter.items.get(position).name);
     presenter.adapter.removeAt(position);
     presenter.updateSummary();
   }

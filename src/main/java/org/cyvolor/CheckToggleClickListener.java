@@ -23,6 +23,6 @@ class CheckToggleClickListener extends ItemClickAdapter<SortableItem> {
     }
 
     presenter.updateSummary();
-    presenter.adapter.updateItem(item);
+    presenter.adapter.refreshItem(item);
   }
 }

@@ -1,6 +1,7 @@
 package org.cyvolor;
 
 import android.content.Context;
+import android.support.v7.widget.helper.ItemTouchHelper;
 
 /**
  * A view for clearing cache items.
@@ -8,14 +9,9 @@ import android.content.Context;
 public interface CleanView extends MvpView {
 
     /**
-     * Called when cleaning is about to start.
+     * Hands the list its adapter and the swipe helper.
      */
-    void onCleanStart(Context context);
-
-    /**
-     * Called when cleaning ends.
-     */
-    void onCleanStop();
+    void setupList(CacheListAdapter adapter, Context context, ItemTouchHelper touchHelper);
 
     /**
      * Called when cleaningg progress is met with a given state.
@@ -25,20 +21,43 @@ public interface CleanView extends MvpView {
      * @param cleared
      * @param progress
      */
-    void onCleanProgress(Context context, int current, int total, long cleared, String progress);
+    void showProgress(Context context, int current, int total, long cleared, String progress);
+
+    /**
+     * Shows the progress at its start.
+     */
+    void resetProgress();
+
+    /**
+     * Hides the progress once the list is loaded.
+     */
+    void hideProgress();
+
+    /**
+     * Shows the loaded list.
+     */
+    void showList();
+
+    /**
+     * Enables or disables the clean button.
+     */
+    void setCleanEnabled(boolean enabled);
 
     /**
      * Called when cleaningg progress is met with a given state.
      *
      */
-    void onCleanEnd();
+    void showCleanFinished(Context context);
 
     /**
-     * Called when cleaningg progress is met with a given state.
-     *
-     * @param cleared THe cached cleared
+     * Shows how many items are selected.
      */
-    void onCleanFinished(Context context, long cleared);
+    void showSelectedCount(int count);
+
+    /**
+     * Shows the size of the selected items.
+     */
+    void showSelectedSize(Context context, long size);
 
     /**
      * A breif message to display
@@ -46,30 +65,6 @@ public interface CleanView extends MvpView {
      * @param message The message to display
      */
     void showMessage(String message);
-
-    /**
-     * Cancel the cleaner
-     */
-    void onCleanCancel();
-
-    /**
-     * Updates current cache item being cleared
-     *
-     * @param cacheItem The cache information to display
-     */
-    void showItem(CleanItem cacheItem, Context context, AdConfig adConfig);
-
-    /**
-     * Main cleaning progress indicator
-     *
-     * @param percentClearing The percentage cleared
-     */
-    void setProgress(int percentClearing);
-
-    /**
-     * Continue scanning or stop
-     */
-    void setBusy(boolean isBusy);
 
     /**
      * Is the cleaner running

@@ -16,8 +16,8 @@ class ServiceConnectionImpl implements ServiceConnection {
   public void onServiceConnected(ComponentName className, IBinder service) {
     // Registers the presenter for callbacks and starts a scan at once, so every bind or rebind
     // begins a new scan.
-    presenter.service = ((CleanerBinder) service).getService();
-    presenter.service.setCallbacks(presenter);
+    presenter.service = ((ProcessCleanBinder) service).getService();
+    presenter.service.setCallback(presenter);
     presenter.service.startScan();
   }
 
@@ -25,7 +25,7 @@ class ServiceConnectionImpl implements ServiceConnection {
   public void onServiceDisconnected(ComponentName arg0) {
     // Clears the callbacks before dropping the reference. presenter.service stays null until the
     // next connect.
-    presenter.service.setCallbacks((ProcessCleanCallbacks) null);
+    presenter.service.setCallback((ProcessCleanCallbacks) null);
     presenter.service = null;
   }
 }

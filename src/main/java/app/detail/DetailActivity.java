@@ -1,0 +1,202 @@
+package app.detail;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.design.widget.CollapsingToolbarLayout;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.support.v7.widget.helper.ItemTouchHelper;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.SubMenu;
+import android.view.View;
+import android.widget.TextView;
+
+import com.mikepenz.fontawesome_typeface_library.FontAwesome;
+import com.onetap.cleaner.job.R;
+
+import app.core.CleanerApplication;
+
+import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+
+import org.cyvolor.ActivityModule;
+import org.cyvolor.AppComponentImpl;
+import org.cyvolor.AppContext;
+import org.cyvolor.ByteFormatter;
+import org.cyvolor.CacheListAdapter;
+import org.cyvolor.CacheListPresenter;
+import org.cyvolor.CleanView;
+import org.cyvolor.DetailRetryListener;
+import org.cyvolor.IconColor;
+import org.cyvolor.MenuIcons;
+import org.cyvolor.MessageHelper;
+import org.cyvolor.ThemedActivity;
+
+/**
+ * Running apps: the presenter lists the running processes through ProcessCleanService and drives
+ * this screen through the CleanView callbacks below.
+ */
+public class DetailActivity extends ThemedActivity implements CleanView {
+
+    Toolbar toolbar;
+
+    CollapsingToolbarLayout collapsingToolbar;
+
+    RecyclerView recyclerView;
+
+    MaterialProgressBar progressBar;
+
+    TextView statusText;
+
+    FloatingActionButton fab;
+
+    MenuItem checkItem;
+
+    public CacheListPresenter presenter;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_detail;
+    }
+
+    @Override
+    protected void setupToolbar() {
+        super.initActionBar(toolbar);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        toolbar = (Toolbar) findViewById(R.id.ej);
+        collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.fn);
+        recyclerView = (RecyclerView) findViewById(R.id.f9);
+        progressBar = (MaterialProgressBar) findViewById(R.id.fp);
+        statusText = (TextView) findViewById(R.id.fq);
+        fab = (FloatingActionButton) findViewById(R.id.eo);
+        fab.setOnClickListener(new DetailRetryListener(this));
+
+        presenter.attachView(this);
+        presenter.init(savedInstanceState);
+    }
+
+    /**
+     * Kills the selected processes.
+     */
+    public void retry() {
+        presenter.deleteSelected();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.detail, menu);
+
+        // Items 1 to 3 are one single-choice group; the direction item 4 is toggled on its own,
+        // starting checked as the presenter starts ascending.
+        SubMenu sub = menu.addSubMenu(100, 0, 0, AppContext.getInstance().getString(R.string.bi));
+        sub.setIcon(R.drawable.f8);
+        sub.add(101, 1, 0, AppContext.getInstance().getString(R.string.aq));
+        sub.add(101, 2, 1, AppContext.getInstance().getString(R.string.bf));
+        sub.add(101, 3, 2, AppContext.getInstance().getString(R.string.detail_sort_selected));
+        sub.add(102, 4, 3, AppContext.getInstance().getString(R.string.ay))
+                .setCheckable(true)
+                .setChecked(true);
+        sub.setGroupCheckable(101, true, true);
+
+        checkItem = menu.findItem(R.id.kj);
+        MenuIcons.setIcon(this, checkItem, FontAwesome.Icon.faw_check, IconColor.DARK_GREY, 0);
+
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        boolean b = presenter.onOptionsItemSelected(item);
+        return b ? true : super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onDestroy() {
+        presenter.unbindService();
+        super.onDestroy();
+    }
+
+    @Override
+    public void setupList(CacheListAdapter adapter, Context context, ItemTouchHelper touchHelper) {
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
+        recyclerView.setAdapter(adapter);
+        touchHelper.attachToRecyclerView(recyclerView);
+    }
+
+    @Override
+    public void showProgress(Context context, int current, int total, long cleared, String progress) {
+        statusText.setText(AppContext.get().getString(R.string.be) + ":" + current + "/" + total);
+        progressBar.setProgress(current * 100 / total);
+    }
+
+    @Override
+    public void resetProgress() {
+        progressBar.setVisibility(View.VISIBLE);
+        progressBar.setProgress(0);
+        statusText.setVisibility(View.VISIBLE);
+        statusText.setText(AppContext.get().getString(R.string.bj));
+    }
+
+    @Override
+    public void hideProgress() {
+        progressBar.setVisibility(View.GONE);
+        statusText.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showList() {
+        recyclerView.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void setCleanEnabled(boolean enabled) {
+        fab.setEnabled(enabled);
+    }
+
+    /**
+     * The freed processes are gone, so the list is hidden until the next scan shows it.
+     */
+    @Override
+    public void showCleanFinished(Context context) {
+        recyclerView.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showSelectedCount(int count) {
+        MenuIcons.setCount(checkItem, count);
+    }
+
+    @Override
+    public void showSelectedSize(Context context, long size) {
+        collapsingToolbar.setTitle(ByteFormatter.format(size));
+    }
+
+    @Override
+    public void showMessage(String message) {
+        MessageHelper.showMessage(fab, message);
+    }
+
+    /**
+     * Busy while a scan shows its progress.
+     */
+    @Override
+    public boolean isBusy() {
+        return progressBar.getVisibility() == View.VISIBLE;
+    }
+
+    @Override
+    protected void setupComponent() {
+        CleanerApplication application = (CleanerApplication) getApplication();
+        component = AppComponentImpl.builder()
+                .setActivityModule(new ActivityModule(this))
+                .setAppModule(application.getAppComponent())
+                .build();
+        component.inject(this);
+    }
+}

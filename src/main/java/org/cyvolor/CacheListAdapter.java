@@ -1,0 +1,44 @@
+package org.cyvolor;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.onetap.cleaner.job.R;
+
+import java.util.List;
+
+/**
+ * Running process rows: label, memory size and icon, checked while the item's visible flag is set.
+ */
+public class CacheListAdapter extends AnimatedListAdapter<SortableItem> {
+
+  public CacheListAdapter(List<SortableItem> items, Context context) {
+    super(items, context);
+  }
+
+  @Override
+  public ItemViewHolder onCreateViewHolder(ViewGroup parent, int itemType) {
+    return new CheckableItemHolder(LayoutInflater.from(context).inflate(R.layout.row, parent, false));
+  }
+
+  @Override
+  public void onBindViewHolder(ItemViewHolder viewHolder, int position) {
+    super.onBindViewHolder(viewHolder, position);
+    CheckableItemHolder holder = (CheckableItemHolder) viewHolder;
+    SortableItem item = items.get(position);
+    holder.setIcon(item.icon);
+    holder.setTitle(item.label);
+    holder.setSubtitle(ByteFormatter.format(item.timestamp));
+    holder.setChecked(item.visible);
+    animateItem(holder, position);
+  }
+
+  @Override
+  protected Animator[] getItemAnimators(View view) {
+    return new Animator[]{ObjectAnimator.ofFloat(view, "alpha", 0f, 1f)};
+  }
+}

@@ -1,0 +1,8 @@
+package org.cyvolor;
+
+/**
+ * Rebinds the service, which starts a fresh scan.
+ */
+public interface RefreshListener {
+  void rebindService();
+}
