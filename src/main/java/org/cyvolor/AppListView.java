@@ -3,49 +3,47 @@ package org.cyvolor;
 import android.content.Context;
 
 /**
- * A view for clearing cache items.
+ * A view for the list of installed apps.
  */
 public interface AppListView extends MvpView {
 
     /**
-     * Called when cleaning is about to start.
+     * Shows the refresh indicator
      */
-    void onStart();
+    void showRefreshing();
 
     /**
-     * Called when cleaning ends.
+     * Returns the screen to its starting state
      */
-    void onFinish();
+    void resetProgress();
 
     /**
-     * Cancel the cleaner
-     */
-    void onCancel();
-
-    /**
-     * Updates current cache item being cleared
+     * Updates the progress of the app scan. current counts up toward total.
      *
-     * @param appItem The cache information to display
-     * @param context The context to display
+     * @param current  The current app
+     * @param total    The total apps
+     * @param size     The size found so far
+     * @param progress The progress text
      */
-    void showItem(AppItem appItem, Context context);
+    void showProgress(int current, int total, long size, String progress);
 
     /**
-     * Updates current cache item being cleared
-     *
-     * @param appItem The cache information to display
-     * @param junk    The junk information to display
+     * Shows the count and total size of the listed apps
      */
-    void showItem(AppItem appItem, long junk);
+    void showTotal(MemoryAdapter adapter, long totalSize);
 
     /**
-     * Continue scanning or stop
+     * Shows the list
      */
-    void setBusy(boolean isBusy);
+    void showList(MemoryAdapter adapter, Context context);
 
     /**
-     * Progress hook with no Context parameter, unlike ProcessView.onProgress. current counts up
-     * toward total.
+     * Allows or blocks pull to refresh
      */
-    void onProgress(int current, int total, long percentClearing, String progress);
+    void setRefreshEnabled(boolean enabled);
+
+    /**
+     * Hides the refresh indicator
+     */
+    void hideRefresh();
 }

@@ -87,12 +87,12 @@ public class AppScanTask extends AsyncTask<Void, Object, List<ListItemInfo>> {
             presenter.adapter.notifyDataSetChanged();
             // Only the total of the list currently shown is passed to the view.
             if (presenter.sortMode == 0)
-                presenter.view.showTotalSize(presenter.adapter, _totSize);
+                presenter.view.showTotal(presenter.adapter, _totSize);
             else
-                presenter.view.showTotalSize(presenter.adapter, _unSize);
+                presenter.view.showTotal(presenter.adapter, _unSize);
 
-            presenter.view.finishLoading();
-            presenter.view.setLoaded(true);
+            presenter.view.hideRefresh();
+            presenter.view.setRefreshEnabled(true);
         } catch (Exception e) {
         	Log.i("qgl","appMananger onPostExecute 出错了 "+e.getMessage());
         	
@@ -104,8 +104,8 @@ public class AppScanTask extends AsyncTask<Void, Object, List<ListItemInfo>> {
     protected void onPreExecute() {
         // View errors here are swallowed so the scan still starts.
         try {
-            presenter.view.setLoaded(false);
-            presenter.view.showLoading();
+            presenter.view.setRefreshEnabled(false);
+            presenter.view.showRefreshing();
             presenter.view.resetProgress();
         } catch (Exception e) {
         }
@@ -128,7 +128,7 @@ public class AppScanTask extends AsyncTask<Void, Object, List<ListItemInfo>> {
         try {
             // Values are turned into text and parsed, so Integer and Long arguments both work. A
             // malformed update is ignored.
-            presenter.view.updateProgress(Integer.parseInt("" + values[0]),
+            presenter.view.showProgress(Integer.parseInt("" + values[0]),
                     Integer.parseInt("" + values[1]), Long.parseLong("" + values[2]), "" + values[3]);
         } catch (Exception e) {
         }

@@ -66,7 +66,7 @@ public class AppsFragment extends BaseFragment implements SettingsActionView {
      */
     @Override
     public void showMessage(String message) {
-        MessageHelper.show(this.fab, message);
+        MessageHelper.showMessage(this.fab, message);
     }
 
 
@@ -91,7 +91,7 @@ public class AppsFragment extends BaseFragment implements SettingsActionView {
 
 
     public void onFabClick() {
-        this.presenter.onFabClicked();
+        this.presenter.deleteSelected();
     }
 
 
@@ -174,29 +174,19 @@ public class AppsFragment extends BaseFragment implements SettingsActionView {
 
 
     /**
-     * stopScan runs on pause and again after stop, so repeated calls must be harmless.
+     * pause runs on pause and again after stop, so repeated calls must be harmless.
      */
     @Override
     public void onPause() {
-        this.presenter.stopScan();
+        this.presenter.pause();
         super.onPause();
-    }
-
-
-    /**
-     * The scan resumes only after the base onResume has completed.
-     */
-    @Override
-    public void onResume() {
-        super.onResume();
-        this.presenter.resumeScan();
     }
 
 
     @Override
     public void onStop() {
         super.onStop();
-        this.presenter.stopScan();
+        this.presenter.pause();
     }
 
     @Override
@@ -205,7 +195,7 @@ public class AppsFragment extends BaseFragment implements SettingsActionView {
         // without it the presenter's position is left as is.
         if (getArguments().containsKey("position")) {
             int position = getArguments().getInt("position");
-            this.presenter.setPosition(position);
+            this.presenter.setSortMode(position);
         }
         super.restorePosition(savedInstanceState);
     }

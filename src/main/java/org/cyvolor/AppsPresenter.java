@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v4.widget.SwipeRefreshLayout;
 
 import com.onetap.cleaner.job.R;
 
@@ -20,8 +21,8 @@ import java.util.concurrent.Executors;
  * shows one of them, chosen by sortMode.
  */
 public class AppsPresenter
-        implements TabContract, Lifecycle {
-    private Repository repository;
+        implements TabContract, SwipeRefreshLayout.OnRefreshListener {
+    private AppDatabase repository;
     final Context context;
     AppListView view;
     int sortMode = 0;
@@ -30,7 +31,7 @@ public class AppsPresenter
     MemoryAdapter adapter;
     private Method getSizeInfoMethod;
 
-    public AppsPresenter(Context context, Repository repository) {
+    public AppsPresenter(Context context, AppDatabase repository) {
         this.context = context;
         this.repository = repository;
     }
@@ -67,7 +68,7 @@ public class AppsPresenter
     }
 
     @Override
-    public void refresh() {
+    public void onRefresh() {
         loadAppSizes();
     }
 
@@ -83,7 +84,7 @@ public class AppsPresenter
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    public void init(Bundle savedInstanceState) {
         try {
             final PackageManager pm = context.getPackageManager();
             // Looked up by reflection because getPackageSizeInfo is a hidden PackageManager
@@ -111,10 +112,10 @@ public class AppsPresenter
         }
         else
             adapter = new MemoryAdapter(unselectedItems,context);
-        adapter.setOnItemClickListener(R.id.fu,new AppItemClickListener(this));
+        adapter.setItemClickListener(R.id.fu,new AppItemClickListener(this));
         adapter.setFirstOnly(false);
-        adapter.setDuration(300);
-        view.setAdapter(adapter,context);
+        adapter.setAnimDuration(300);
+        view.showList(adapter,context);
     }
 
 

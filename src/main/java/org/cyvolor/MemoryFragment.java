@@ -104,7 +104,7 @@ public class MemoryFragment extends BaseFragment implements AppListView {
 
     @Override
     public void showProgress(int percent, int total, long junkCache, String appName) {
-        this.toolbarLayout.setTitle(SizeFormatter.format(junkCache));
+        this.toolbarLayout.setTitle(ByteFormatter.format(junkCache));
         this.statusText.setText(AppContext.get().getString(R.string.be) + ":" + percent + "/" + total + " " + AppContext.get().getString(R.string.aq) + ":" + appName);
         // Example: percent 3 and total 12 give 0.25, shown as 25. The fraction is truncated, not
         // rounded.
@@ -116,7 +116,7 @@ public class MemoryFragment extends BaseFragment implements AppListView {
     public void showTotal(MemoryAdapter adapter, long totalSize) {
 
         // Title is the item count, then " total", then the formatted size.
-        toolbarLayout.setTitle(adapter.getItems().size() + " total" + SizeFormatter.format(totalSize));
+        toolbarLayout.setTitle(adapter.getItems().size() + " total" + ByteFormatter.format(totalSize));
         this.progressBar.setVisibility(View.GONE);
         this.statusText.setVisibility(View.GONE);
     }
@@ -152,30 +152,20 @@ public class MemoryFragment extends BaseFragment implements AppListView {
 
 
     /**
-     * stopLoading runs here before the base pause and again after the base stop, so repeated calls
+     * pause runs here before the base pause and again after the base stop, so repeated calls
      * must be harmless.
      */
     @Override
     public void onPause() {
-        this.presenter.stopLoading();
+        this.presenter.pause();
         super.onPause();
-    }
-
-
-    /**
-     * Loading resumes only after the base onResume has completed.
-     */
-    @Override
-    public void onResume() {
-        super.onResume();
-        this.presenter.resumeLoading();
     }
 
 
     @Override
     public void onStop() {
         super.onStop();
-        this.presenter.stopLoading();
+        this.presenter.pause();
     }
 
     @Override
@@ -184,7 +174,7 @@ public class MemoryFragment extends BaseFragment implements AppListView {
         // restore runs.
         if (getArguments().containsKey("position")) {
             int position = getArguments().getInt("position");
-            this.presenter.setPosition(position);
+            this.presenter.setSortMode(position);
         }
         super.restorePosition(savedInstanceState);
     }

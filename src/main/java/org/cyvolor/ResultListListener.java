@@ -3,15 +3,15 @@ package org.cyvolor;
 import java.util.ArrayList;
 
 /**
- * A listener for a list of results.
+ * A listener for a list of tabs.
  */
 public interface ResultListListener extends MvpView {
     /**
-     * Called with the selected results
+     * Called with the tabs to show
      *
-     * @param resultItems  The list of results
-     * @param corruptItems The list of corrupt paths
+     * @param fragments The fragment of each tab
+     * @param titles    The title of each tab
      */
-    void onResultsSelected(ArrayList<ResultItem> resultItems, ArrayList<String> corruptItems);
+    void showTabs(ArrayList<BaseFragment> fragments, ArrayList<String> titles);
 
 }

@@ -3,15 +3,15 @@ package org.cyvolor;
 import java.util.ArrayList;
 
 /**
- * A view for a list of results.
+ * A view for a list of tabs.
  */
 public interface ResultListView extends MvpView {
     /**
-     * Shows the results
+     * Shows the tabs
      *
-     * @param resultItems  The list of results
-     * @param corruptItems The list of corrupt paths
+     * @param fragments The fragment of each tab
+     * @param titles    The title of each tab
      */
-    void showResults(ArrayList<ResultItem> resultItems, ArrayList<String> corruptItems);
+    void showTabs(ArrayList<BaseFragment> fragments, ArrayList<String> titles);
 
 }

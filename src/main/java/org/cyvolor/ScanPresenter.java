@@ -2,19 +2,21 @@ package org.cyvolor;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.widget.SwipeRefreshLayout;
 
 import com.onetap.cleaner.job.R;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executors;
 
+import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
  * Presenter for boot-completed receivers. Items are split by checked (system app) state, and
  * visible means the component is not disabled.
  */
-public class ScanPresenter implements TabContract, Lifecycle{
+public class ScanPresenter implements TabContract, SwipeRefreshLayout.OnRefreshListener{
     final Context context;
     Cleaner cleaner;
     SettingsActionView view;
@@ -32,7 +34,7 @@ public class ScanPresenter implements TabContract, Lifecycle{
         // the adapter and view are updated.
         cleaner.toggle(context, itemDetails)
                 .subscribeOn(Schedulers.io())
-                .observeOn(MainSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o ->onItemToggled(itemDetails, (Boolean) o), e -> logToggleError((Throwable) e));
     }
 
@@ -50,12 +52,12 @@ public class ScanPresenter implements TabContract, Lifecycle{
         else
             cleaner.disableAll(context, uncheckedItems)
                     .subscribeOn(Schedulers.io())
-                    .observeOn(MainSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(b -> onDeleteAllResult((Boolean) b),e -> logDeleteError((Throwable) e));
     }
 
     @Override
-    public void refresh(){
+    public void onRefresh(){
         loadItems();
     }
 
@@ -79,11 +81,11 @@ public class ScanPresenter implements TabContract, Lifecycle{
         }else
             adapter = new AppsAdapter(checkedItems,context);
 
-        adapter.setOnItemClickListener(R.id.fx,
+        adapter.setItemClickListener(R.id.fx,
                 new ScanItemClickListener(this));
         adapter.setFirstOnly(false);
-        adapter.setDuration(300);
-        view.setAdapter(adapter,context);
+        adapter.setAnimDuration(300);
+        view.showList(adapter,context);
     }
 
     public void setSortMode(int mode) {
@@ -145,6 +147,6 @@ public class ScanPresenter implements TabContract, Lifecycle{
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    public void init(Bundle savedInstanceState) {
     }
 }

@@ -99,12 +99,12 @@ public class ScanTask extends AsyncTask<Void, Object, List<ItemDetails>> {
             // The action is shown again only in mode 0, matching onPreExecute, which hides it only
             // in that mode.
             if (presenter.sortMode == 0) {
-                presenter.view.setActionVisible(true);
+                presenter.view.setFabVisible(true);
             }
             presenter.adapter.notifyDataSetChanged();
-            presenter.view.showCount(presenter.adapter);
-            presenter.view.finishLoading();
-            presenter.view.setLoaded(true);
+            presenter.view.showTotal(presenter.adapter);
+            presenter.view.hideRefresh();
+            presenter.view.setRefreshEnabled(true);
         } catch (Exception ignore) {
         }
     }
@@ -114,11 +114,11 @@ public class ScanTask extends AsyncTask<Void, Object, List<ItemDetails>> {
     protected void onPreExecute() {
         try {
             // View errors here are swallowed so the scan still starts.
-            presenter.view.setLoaded(false);
-            presenter.view.showLoading();
-            presenter.view.resetProgress();
+            presenter.view.setRefreshEnabled(false);
+            presenter.view.showRefreshing();
+            presenter.view.showEmpty();
             if (presenter.sortMode == 0) {
-                presenter.view.setActionVisible(false);
+                presenter.view.setFabVisible(false);
             }
         } catch (Exception ignore) {
         }
@@ -139,8 +139,8 @@ public class ScanTask extends AsyncTask<Void, Object, List<ItemDetails>> {
     @Override
     protected void onProgressUpdate(Object... values) {
         try {
-            presenter.view.updateProgress(Integer.parseInt("" + values[0]),
-                    Integer.parseInt("" + values[1]), "" + values[3]);
+            presenter.view.showProgress(Integer.parseInt("" + values[0]),
+                    Integer.parseInt("" + values[1]), "" + values[values.length - 1]);
         } catch (Exception ignore) {
         }
     }

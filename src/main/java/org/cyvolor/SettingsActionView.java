@@ -3,63 +3,56 @@ package org.cyvolor;
 import android.content.Context;
 
 /**
- * A view for clearing cache items.
+ * A view for the boot receivers of apps.
  */
 public interface SettingsActionView extends MvpView {
 
     /**
-     * Called when cleaning is about to start.
+     * Shows the refresh indicator
      */
-    void onStart();
+    void showRefreshing();
 
     /**
-     * Called when cleaning ends.
+     * Returns the screen to its empty starting state
      */
-    void onFinish();
+    void showEmpty();
 
     /**
-     * Cancel the cleaner
+     * Shows a message
      */
-    void onCancel();
+    void showMessage(String message);
 
     /**
-     * Sets the title
+     * Updates the progress of the scan
      *
-     * @param title The title of the cleaning
-     */
-    void setTitle(String title);
-
-    /**
-     * Updates current cache item being cleared
-     *
-     * @param cacheItem The cache information to display
-     */
-    void showItem(CacheItem cacheItem);
-
-    /**
-     * Updates current cache item being cleared
-     *
-     * @param context The context to display
-     */
-    void showItem(CacheItem cacheItem, Context context);
-
-    /**
-     * Updates current cache item being cleared
-     *
-     * @param current The current item
-     * @param total The total items
+     * @param current  The current item
+     * @param total    The total items
      * @param progress The progress text
      */
     void showProgress(int current, int total, String progress);
 
     /**
-     * Continue scanning or stop
+     * Shows the count of the listed apps
      */
-    void setBusy(boolean isBusy);
+    void showTotal(AppsAdapter adapter);
 
     /**
-     * Same signature as SettingsView2.setChecked, so one class can implement both interfaces with
-     * a single method.
+     * Shows the list
      */
-    void setChecked(boolean checked);
+    void showList(AppsAdapter adapter, Context context);
+
+    /**
+     * Allows or blocks pull to refresh
+     */
+    void setRefreshEnabled(boolean enabled);
+
+    /**
+     * Hides the refresh indicator
+     */
+    void hideRefresh();
+
+    /**
+     * Shows or hides the action button
+     */
+    void setFabVisible(boolean visible);
 }

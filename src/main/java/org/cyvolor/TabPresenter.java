@@ -14,7 +14,7 @@ public class TabPresenter implements TabContract {
 
     ResultListView view;
     final Context context;
-    ArrayList<Fragment> fragments;
+    ArrayList<BaseFragment> fragments;
     ArrayList<String> tabTitles;
 
     public TabPresenter(Context context) {

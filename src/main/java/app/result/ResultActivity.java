@@ -1,0 +1,40 @@
+package app.result;
+
+import app.core.CleanerApplication;
+import app.tabs.TabsActivity;
+
+import org.cyvolor.ActivityModule;
+import org.cyvolor.AppComponentImpl;
+import org.cyvolor.ResultFinishListener;
+import org.cyvolor.ResultListListener;
+import org.cyvolor.TabContract;
+import org.cyvolor.TabsPresenter;
+
+/**
+ * Boot manager: the boot receivers of user apps and of system apps, one tab each.
+ */
+public class ResultActivity extends TabsActivity implements ResultListListener {
+
+    public TabsPresenter presenter;
+
+    @Override
+    protected TabContract getPresenter() {
+        return presenter;
+    }
+
+    @Override
+    protected void setupToolbar() {
+        super.initActionBar(toolbar);
+        toolbar.setNavigationOnClickListener(new ResultFinishListener(this));
+    }
+
+    @Override
+    protected void setupComponent() {
+        CleanerApplication application = (CleanerApplication) getApplication();
+        component = AppComponentImpl.builder()
+                .setActivityModule(new ActivityModule(this))
+                .setAppModule(application.getAppComponent())
+                .build();
+        component.inject(this);
+    }
+}

@@ -1,0 +1,44 @@
+package org.cyvolor;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.onetap.cleaner.job.R;
+
+import java.util.List;
+
+/**
+ * Rows of apps' boot receivers: icon, label and receivers, checked while they are not disabled.
+ */
+public class AppsAdapter extends AnimatedListAdapter<ItemDetails> {
+
+    public AppsAdapter(List<ItemDetails> items, Context context) {
+        super(items, context);
+    }
+
+    @Override
+    public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int itemType) {
+        return new CheckableItemHolder(LayoutInflater.from(context).inflate(R.layout.row, viewGroup, false));
+    }
+
+    @Override
+    public void onBindViewHolder(ItemViewHolder viewHolder, int position) {
+        super.onBindViewHolder(viewHolder, position);
+        CheckableItemHolder holder = (CheckableItemHolder) viewHolder;
+        ItemDetails item = items.get(position);
+        holder.setIcon(item.getIcon());
+        holder.setTitle(item.getName());
+        holder.setSubtitle(item.getSummary());
+        holder.setChecked(item.isVisible());
+        animateItem(holder, position);
+    }
+
+    @Override
+    protected Animator[] getItemAnimators(View holder) {
+        return new Animator[]{ObjectAnimator.ofFloat(holder, "alpha", 0f, 1f)};
+    }
+}
