@@ -10,6 +10,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
 
+import lecho.lib.hellocharts.model.Axis;
+import lecho.lib.hellocharts.model.AxisValue;
+import lecho.lib.hellocharts.model.Line;
+import lecho.lib.hellocharts.model.LineChartData;
+import lecho.lib.hellocharts.model.PointValue;
+
 /**
  * Presenter for the usage chart. ChartTask samples usage once a second, and ChartHandler appends
  * each sample as a point.
@@ -20,8 +26,8 @@ public class ChartPresenter implements TabContract{
     int index;
     Timer timer;
     private ChartView chartView;
-    private List<ChartEntry> entries;
-    private List<ChartLabel> labels;
+    private List<PointValue> entries;
+    private List<AxisValue> labels;
     int textSize;
 
     //Handle update mesages from TimerTask
@@ -36,8 +42,8 @@ public class ChartPresenter implements TabContract{
      * shrink together, so they must stay the same length.
      */
     final void addPoint(int index, float value) {
-        entries.add(new ChartEntry(index, value));
-        labels.add(new ChartLabel(index).setTime(TimeSource.now()));
+        entries.add(new PointValue(index, value));
+        labels.add(new AxisValue(index).setLabel(TimeSource.now()));
 
         // Once index passes 60, each new point drops the oldest one. Indices 0 to 60 give 61
         // points; index 61 adds a 62nd and removes one, leaving 61.
@@ -46,32 +52,27 @@ public class ChartPresenter implements TabContract{
             labels.remove(0);
         }
 
-        ChartDataSet chartDataSet = new ChartDataSet(entries)
-                .setValueTextSize(textSize)
-                .setDrawValues(true)
-                .setDrawFilled(true)
-                .setDrawPoints(false);
-        List<ChartDataSet> lineDataSets = new ArrayList<>();
+        Line chartDataSet = new Line(entries)
+                .setHasLabels(true)
+                .setFilled(true)
+                .setHasPoints(false);
+        List<Line> lineDataSets = new ArrayList<>();
         lineDataSets.add(chartDataSet);
 
-        ChartData lineData = new ChartData();
-        lineData.setDataSets(lineDataSets);
-        ChartAxis xAxis = new ChartAxis(labels)
+        LineChartData lineData = new LineChartData();
+        lineData.setLines(lineDataSets);
+        lineData.setValueLabelTextSize(textSize);
+        // hellocharts thins the labels by their width, here that of HH:mm:ss.
+        Axis xAxis = new Axis(labels)
                 .setTextSize(textSize)
-                .setEnabled(true)
-                .setLabelTextSize(textSize)
-                .setLabelCount(9)
-                .setTitle("Time(HH:mm:ss)")
-                .setLineWidth(5);
+                .setMaxLabelChars(8)
+                .setName("Time(HH:mm:ss)");
 
-        lineData.setXAxis(xAxis);
-        ChartAxis yAxis = new ChartAxis()
-                .setEnabled(true)
+        lineData.setAxisXBottom(xAxis);
+        Axis yAxis = new Axis()
                 .setTextSize(textSize)
-                .setLabelTextSize(textSize)
-                .setLineWidth(5)
-                .setTitle(AppContext.getInstance().getString(R.string.b3) + "(%)");
-        lineData.setYAxis(yAxis);
+                .setName(AppContext.getInstance().getString(R.string.b3) + "(%)");
+        lineData.setAxisYLeft(yAxis);
 
         chartView.update(value, lineData);
     }

@@ -96,7 +96,7 @@ public class CleanProgressFragment extends BaseFragment implements
 
 
     @Override
-    public void showProgress(long total, long free, float percent) {
+    public void showProgress(long free, long total, float percent) {
         this.percentText.setText(percent + "%");
         // Used size is total minus free, shown as "used/total".
         String usedSize = ByteFormatter.format(total - free) + "/"
@@ -120,7 +120,7 @@ public class CleanProgressFragment extends BaseFragment implements
     @Override
     public void onStop() {
         // Monitoring stops before the base onStop runs.
-        this.presenter.stopMonitoring();
+        this.presenter.stopTimer();
         super.onStop();
     }
 

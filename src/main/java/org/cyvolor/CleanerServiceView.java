@@ -9,7 +9,7 @@ public interface CleanerServiceView extends MvpView {
     /**
      * Called when cleaning must be setup and ready to start.
      */
-    void onAttach(Context context);
+    void showStarted(Context context);
 
     /**
      * Shows the current memory state.

@@ -6,12 +6,16 @@ import android.os.Bundle;
 
 import com.onetap.cleaner.job.R;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 import java.util.ArrayList;
 
-import detail.DetailActivity;
-import result.ui.screen.ResultActivity;
+import app.cleaner.ScanActivity;
+import app.detail.DetailActivity;
+import app.result.ResultActivity;
 import app.settings.SettingsActivity;
-import status.list.ui.screen.StatusListActivity;
 import app.tabs.TabbedListActivity;
 
 /**
@@ -33,10 +37,10 @@ public class MainPresenter implements TabContract {
 
   public void loadTabs() {
 
-    // Tab order is fixed: the clean progress fragment first, the cache fragment second.
+    // Tab order is fixed: the clean progress fragment first, the chart fragment second.
     tabs = new ArrayList<>();
     tabs.add(new CleanProgressFragment());
-    tabs.add(new CacheFragment());
+    tabs.add(new ChartFragment());
 
     // Load fragments to view
     view.setTabs(tabs);
@@ -50,7 +54,7 @@ public class MainPresenter implements TabContract {
         launch(TabbedListActivity.class);
       } break;
       case R.id.kd: {
-        launch(StatusListActivity.class);
+        launch(ScanActivity.class);
       } break;
       case R.id.ke: {
         launch(ResultActivity.class);
@@ -69,7 +73,7 @@ public class MainPresenter implements TabContract {
     view.setupToolbar();
     view.setupDrawer();
     loadTabs();
-    EventHub.getDefault().register(this);
+    EventBus.getDefault().register(this);
   }
 
   public void launch(Class launchActivity) {
@@ -97,14 +101,14 @@ public class MainPresenter implements TabContract {
   }
 
   public void unregisterBus() {
-    EventHub.getDefault().unregister(this);
+    EventBus.getDefault().unregister(this);
   }
 
   public void onDestroy() {
 
   }
 
-  @EventSubscriber
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEventMainThread(IntEvent event){
     // Only code 0 is handled: it switches the view's tab. Other codes are ignored.
     switch(event.getCode()) {

@@ -1,6 +1,7 @@
 package org.cyvolor;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.Handler;
@@ -39,6 +40,8 @@ public class ResourceMonitorPresenter implements TabContract,ProcessCleanCallbac
     }
 
     private void init() {
+        context.bindService(new Intent(context, ProcessCleanService.class), connection,
+                Context.BIND_AUTO_CREATE);
     }
 
     /**
@@ -93,7 +96,7 @@ public class ResourceMonitorPresenter implements TabContract,ProcessCleanCallbac
 
     @Override
     public void onPrepare(Context context) {
-        service.onAttach(context);
+        service.showStarted(context);
     }
 
 }

@@ -3,31 +3,14 @@ package org.cyvolor;
 import java.util.ArrayList;
 
 /**
- * A view for scanner feature.
+ * A view for the main screen: its toolbar, drawer and tabs.
  */
 public interface ScanView extends MvpView {
-    /**
-     * Called when scanning starts
-     *
-     */
-    void onScanStarted();
+    void setupToolbar();
 
-    /**
-     * Shows the results
-     *
-     * @param resultItems  The list of results
-     */
-    void showResults(ArrayList<ResultItem> resultItems);
+    void setupDrawer();
 
-    /**
-     * Called when scanning finishes
-     *
-     */
-    void onScanFinished();
+    void setTabs(ArrayList<BaseFragment> tabs);
 
-    /**
-     * Clears the view
-     *
-     */
-    void clear();
+    void switchTab();
 }
