@@ -47,10 +47,10 @@ public class JunkCleanCallback implements JunkCleanCallbacks {
 
     @Override
     public void onItemsLoaded(Context context, List<AppEntry> items) {
-        // Results are shown only when the service holds more than 0 junk bytes. The items list
+        // The caches are cleaned only when the service holds more than 0 junk bytes. The items list
         // itself is not read.
         if (service.getJunkSize() > 0) {
-            service.showResult();
+            service.clean();
         }
     }
 

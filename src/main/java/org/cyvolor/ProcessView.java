@@ -1,6 +1,7 @@
 package org.cyvolor;
 
 import android.content.Context;
+import android.support.v7.widget.helper.ItemTouchHelper;
 
 /**
  * A view for clearing cache items.
@@ -8,42 +9,15 @@ import android.content.Context;
 public interface ProcessView extends MvpView {
 
     /**
-     * Called when cleaning is about to start.
+     * Called when a scan is about to start.
      */
-    void onStart();
+    void showScanProgress(Context context);
 
-    /**
-     * Called when cleaning ends.
-     */
-    void onFinish();
+    void showLoading();
 
-    /**
-     * Called when cleaningg progress is met with a given state.
-     *
-     * @param current The current item
-     * @param total The total items
-     * @param cleared THe cached cleared
-     * @param progress The progress text
-     */
-    void onProgress(Context context, int current, int total, long cleared, String progress);
+    void hideLoading();
 
-    /**
-     * Called when cleaningg progress is met with a given state.
-     *
-     */
-    void onPrepare(Context context);
-
-    /**
-     * Cancel the cleaner
-     */
-    void onCancel();
-
-    /**
-     * Updates current cache item being cleared
-     *
-     * @param appItem The cache information to display
-     */
-    void showItem(ProcessInfo appItem, Context context, AdConfig adConfig);
+    void setCleanEnabled(boolean enabled);
 
     /**
      * A breif message to display
@@ -52,14 +26,23 @@ public interface ProcessView extends MvpView {
      */
     void showMessage(String message);
 
+    void showResult();
+
     /**
-     * Continue scanning or stop
+     * Called when scanning progress is met with a given state.
+     *
+     * @param current The current item
+     * @param total The total items
+     * @param junk The junk found so far
+     * @param packageName The package being scanned
      */
-    void setBusy(boolean isBusy);
+    void updateProgress(Context context, int current, int total, long junk, String packageName);
+
+    void setAdapter(ItemAdapter adapter, Context context, ItemTouchHelper touchHelper);
 
     /**
      * Is the cleaner running
      */
-    boolean isBusy();
+    boolean isCleaning();
 
 }

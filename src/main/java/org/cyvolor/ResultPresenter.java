@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Bundle;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.helper.ItemTouchHelper;
 import android.text.format.Formatter;
 
 import com.onetap.cleaner.job.R;
@@ -11,18 +13,17 @@ import com.onetap.cleaner.job.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.result.view.ResultScreen;
-import core.junk.clean.service.CleanService;
+import app.service.junk.clean.JunkCleanService;
 
 /**
- * Presenter for the clean result screen. It binds to CleanService and copies the service's scan
+ * Presenter for the clean result screen. It binds to JunkCleanService and copies the service's scan
  * results into items, which the adapter displays.
  */
-public class ResultPresenter implements  TabContract, JunkCleanCallbacks , Lifecycle  {
+public class ResultPresenter implements  TabContract, JunkCleanCallbacks , SwipeRefreshLayout.OnRefreshListener  {
 
     final Context context;
     boolean loaded = false;
-    CleanService service;
+    JunkCleanService service;
     List<AppEntry> items = new ArrayList<>();
     ItemAdapter adapter;
     ProcessView view;
@@ -48,31 +49,32 @@ public class ResultPresenter implements  TabContract, JunkCleanCallbacks , Lifec
     }
 
     @Override
-    public void refresh() {
+    public void onRefresh() {
         // Unbinding first makes the next bind connect again, so onServiceConnected runs for the
         // new binding and may start a new scan.
         context.unbindService(connection);
-        context.bindService(new Intent(context,CleanService.class), connection, Context.BIND_AUTO_CREATE);
+        context.bindService(new Intent(context,JunkCleanService.class), connection, Context.BIND_AUTO_CREATE);
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    public void init(Bundle savedInstanceState) {
         // setupAdapter binds the service and hands the adapter to the view, so attachView must
-        // have run before onCreate.
+        // have run before init.
         setupAdapter();
     }
 
     @Override
     public void attachView(MvpView view) {
-        this.view = (ResultScreen) view;
+        this.view = (ProcessView) view;
     }
 
     @Override
-    public void onCleanStarted(Context context) {
+    public void onPrepare(Context context) {
+        view.showLoading();
     }
 
     @Override
-    public void onScanStarted(Context context) {
+    public void onStart(Context context) {
         view.showScanProgress(context);
         view.showLoading();
         view.setCleanEnabled(false);
@@ -87,20 +89,21 @@ public class ResultPresenter implements  TabContract, JunkCleanCallbacks , Lifec
     }
 
     @Override
-    public void onCleanCompleted(Context context, long size) {
+    public void onFinished(Context context, long size) {
         view.showMessage(context.getString(R.string.cj, Formatter.formatShortFileSize(this.context, size)));
         // After a clean, the list shown is emptied.
         items.clear();
         adapter.notifyDataSetChanged();
+        view.hideLoading();
     }
 
     @Override
-    public void onScanProgress(Context context, int p, int max, long size, String packageName) {
+    public void onProgress(Context context, int p, int max, long size, String packageName) {
         view.updateProgress(context, p, max, size, packageName);
     }
 
     @Override
-    public void onScanCompleted(Context context, List<AppEntry> result) {
+    public void onItemsLoaded(Context context, List<AppEntry> result) {
         // Clears and refills items in place, keeping the same list object that was handed to the
         // adapter.
         items.clear();
@@ -117,13 +120,13 @@ public class ResultPresenter implements  TabContract, JunkCleanCallbacks , Lifec
                 new ResultSwipeCallback(this,0,
                         12);
         adapter = new ItemAdapter(items,context);
-        adapter.setOnItemClickListener(R.id.fu,new ResultItemClickListener(this));
+        adapter.setItemClickListener(R.id.fu,new ResultItemClickListener(this));
         adapter.setFirstOnly(false);
-        adapter.setDuration(300);
-        SwipeTouchHelper helper = new SwipeTouchHelper(callback);
+        adapter.setAnimDuration(300);
+        ItemTouchHelper helper = new ItemTouchHelper(callback);
         // Binding here leads to the first scan through ResultServiceConnection, unless a scan is
         // running or loaded is set.
-        context.bindService(new Intent(context,CleanService.class), connection, Context.BIND_AUTO_CREATE);
+        context.bindService(new Intent(context,JunkCleanService.class), connection, Context.BIND_AUTO_CREATE);
         view.setAdapter(adapter,context,helper);
     }
 
@@ -133,7 +136,7 @@ public class ResultPresenter implements  TabContract, JunkCleanCallbacks , Lifec
                 // The refresh item is ignored while the view reports a clean in progress, but it
                 // still counts as handled.
                 if (!view.isCleaning())
-                    refresh();
+                    onRefresh();
                 return true;
         }
         return false;

@@ -2,6 +2,7 @@ package org.cyvolor;
 
 import android.graphics.Canvas;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.helper.ItemTouchHelper;
 
 import com.onetap.cleaner.job.R;
 
@@ -9,7 +10,7 @@ import com.onetap.cleaner.job.R;
  * Swipe handling for result rows. It fades a row as it moves, then removes the swiped package from
  * the service and the list.
  */
-class ResultSwipeCallback extends SwipeCallback {
+class ResultSwipeCallback extends ItemTouchHelper.SimpleCallback {
     final ResultPresenter presenter;
 
     ResultSwipeCallback(ResultPresenter presenter, int dragDirs, int swipeDirs) {
@@ -18,7 +19,7 @@ class ResultSwipeCallback extends SwipeCallback {
     }
 
     @Override
-    public void onChildDraw(Canvas c, RecyclerView recyclerView, ItemHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
 
         // action state 1: the item is being swiped
@@ -32,19 +33,19 @@ class ResultSwipeCallback extends SwipeCallback {
     }
 
     @Override
-    public void onSwiped(ItemHolder viewHolder, int direction) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
 
         int position = viewHolder.getAdapterPosition();
         String description = AppContext.get().getString(R.string.av) + ByteFormatter.format((presenter.items.get(position).getTimestamp())) + AppContext.get().getString(R.string.at);
         presenter.view.showMessage(description);
-        // The entry is read through position before removeItem, which takes the row away at that
+        // The entry is read through position before removeAt, which takes the row away at that
         // position.
         presenter.service.removePackage(presenter.items.get(position).getName());
-        presenter.adapter.removeItem(position);
+        presenter.adapter.removeAt(position);
     }
 
     @Override
-    public boolean onMove(RecyclerView recyclerView, ItemHolder viewHolder, ItemHolder viewHolder1) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder viewHolder1) {
         // Drag is not supported, so no move is ever accepted.
         return false;
     }

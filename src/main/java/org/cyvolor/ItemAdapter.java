@@ -1,0 +1,44 @@
+package org.cyvolor;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.onetap.cleaner.job.R;
+
+import java.util.List;
+
+/**
+ * Rows of the junk screen: each app's label (the entry's path), cache size and icon.
+ */
+public class ItemAdapter extends AnimatedListAdapter<AppEntry> {
+
+    public ItemAdapter(List<AppEntry> items, Context context) {
+        super(items, context);
+    }
+
+    @Override
+    public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int itemType) {
+        return new CheckableItemHolder(LayoutInflater.from(context).inflate(R.layout.row, viewGroup, false));
+    }
+
+    @Override
+    public void onBindViewHolder(ItemViewHolder viewHolder, int position) {
+        super.onBindViewHolder(viewHolder, position);
+        CheckableItemHolder holder = (CheckableItemHolder) viewHolder;
+        AppEntry entry = items.get(position);
+        holder.setIcon(entry.getIcon());
+        holder.setTitle(entry.getPath());
+        holder.setSubtitle(ByteFormatter.format(entry.getTimestamp()));
+        holder.setCheckVisible(false);
+        animateItem(holder, position);
+    }
+
+    @Override
+    protected Animator[] getItemAnimators(View holder) {
+        return new Animator[] {ObjectAnimator.ofFloat(holder, "alpha", 0f, 1f)};
+    }
+}
