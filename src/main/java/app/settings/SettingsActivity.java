@@ -49,8 +49,8 @@ public class SettingsActivity extends ThemedActivity {
         // Per-activity component built on the application's component, then injected into this
         // activity.
         component = AppComponentImpl.builder()
-                .activityModule(new ActivityModule(this))
-                .appComponent(application.getAppComponent())
+                .setActivityModule(new ActivityModule(this))
+                .setAppModule(application.getAppComponent())
                 .build();
         component.inject(this);
     }

@@ -10,12 +10,13 @@ import android.view.View;
 
 import com.onetap.cleaner.job.R;
 
-import org.cyvolor.iqx;
-import org.cyvolor.irh;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Presenter for the settings screen. It keeps a toggle in the preference store and posts pin
- * requests through iqx.b().
+ * requests through EventBus.getDefault().
  */
 public class SettingsPresenter implements TabContract {
     private final Context context;
@@ -45,7 +46,7 @@ public class SettingsPresenter implements TabContract {
             pinRequest = new IntEvent<>();
         }
         pinRequest.setCode(0);
-        iqx.b().z(pinRequest);
+        EventBus.getDefault().post(pinRequest);
         view.refreshPin();
     }
 
@@ -72,7 +73,7 @@ public class SettingsPresenter implements TabContract {
         // undone in onPause.
         view.setup();
         refresh();
-        iqx.b().b(this);
+        EventBus.getDefault().register(this);
     }
 
     public void onClick(View view) {
@@ -125,7 +126,7 @@ public class SettingsPresenter implements TabContract {
 
     }
 
-    @irh
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(Boolean isValid) {
 
     }
@@ -134,9 +135,9 @@ public class SettingsPresenter implements TabContract {
         // The request is sent again only if its code was changed from 0 after sending.
         // Registration is removed afterwards.
         if (pinRequest != null && pinRequest.getCode() != 0) {
-            iqx.b().z(pinRequest);
+            EventBus.getDefault().post(pinRequest);
         }
-        iqx.b().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
