@@ -35,7 +35,7 @@ public class StartMain {
         Thread.sleep(1500);
         shadowOf(getMainLooper()).idle();
         System.out.println("Toolbar: " + ((Toolbar) main.findViewById(R.id.ej)).getTitle());
-        TabLayout tabs = main.findViewById(R.id.main_tabs);
+        TabLayout tabs = main.findViewById(R.id.tabs);
         System.out.println("Tabs: " + tabs.getTabAt(0).getText() + " | " + tabs.getTabAt(1).getText());
         Menu drawer = ((NavigationView) main.findViewById(R.id.main_navigation)).getMenu();
         StringBuilder entries = new StringBuilder("Drawer: " + drawer.getItem(0).getTitle());

@@ -1,22 +1,19 @@
 package app.main;
 
-import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.design.widget.NavigationView;
-import android.support.design.widget.TabLayout;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
-import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 import com.onetap.cleaner.job.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import app.core.CleanerApplication;
+import app.tabs.TabsActivity;
 
 import org.cyvolor.ActivityModule;
 import org.cyvolor.AppComponentImpl;
@@ -24,20 +21,16 @@ import org.cyvolor.BaseFragment;
 import org.cyvolor.MainPresenter;
 import org.cyvolor.ScanView;
 import org.cyvolor.SortSettings;
-import org.cyvolor.ThemedActivity;
+import org.cyvolor.TabContract;
 
 /**
  * The launcher screen: a toolbar, a drawer leading to the other screens, and two tabs, the memory
  * gauge and the usage chart.
  */
-public class MainActivity extends ThemedActivity implements ScanView,
+public class MainActivity extends TabsActivity implements ScanView,
         NavigationView.OnNavigationItemSelectedListener {
 
-    Toolbar toolbar;
     DrawerLayout drawerLayout;
-    NavigationView navigationView;
-    TabLayout tabLayout;
-    ViewPager viewPager;
 
     public MainPresenter presenter;
 
@@ -47,15 +40,8 @@ public class MainActivity extends ThemedActivity implements ScanView,
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        toolbar = (Toolbar) findViewById(R.id.ej);
-        drawerLayout = (DrawerLayout) findViewById(R.id.main_drawer);
-        navigationView = (NavigationView) findViewById(R.id.main_navigation);
-        tabLayout = (TabLayout) findViewById(R.id.main_tabs);
-        viewPager = (ViewPager) findViewById(R.id.main_pager);
-        presenter.attachView(this);
-        presenter.init(savedInstanceState);
+    protected TabContract getPresenter() {
+        return presenter;
     }
 
     @Override
@@ -79,11 +65,12 @@ public class MainActivity extends ThemedActivity implements ScanView,
 
     @Override
     public void setupDrawer() {
+        drawerLayout = (DrawerLayout) findViewById(R.id.main_drawer);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar,
                 R.string.main_drawer_open, R.string.main_drawer_close);
         drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
-        navigationView.setNavigationItemSelectedListener(this);
+        ((NavigationView) findViewById(R.id.main_navigation)).setNavigationItemSelectedListener(this);
     }
 
     @Override
@@ -94,25 +81,8 @@ public class MainActivity extends ThemedActivity implements ScanView,
     }
 
     @Override
-    public void setTabs(final ArrayList<BaseFragment> tabs) {
-        final String[] titles = getResources().getStringArray(R.array.main_tabs);
-        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
-            @Override
-            public Fragment getItem(int position) {
-                return tabs.get(position);
-            }
-
-            @Override
-            public int getCount() {
-                return tabs.size();
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return titles[position];
-            }
-        });
-        tabLayout.setupWithViewPager(viewPager);
+    public void setTabs(ArrayList<BaseFragment> tabs) {
+        showTabs(tabs, new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.main_tabs))));
     }
 
     /**
@@ -120,7 +90,7 @@ public class MainActivity extends ThemedActivity implements ScanView,
      */
     @Override
     public void switchTab() {
-        viewPager.setCurrentItem(SortSettings.get(this).getMode());
+        ((ViewPager) findViewById(R.id.pager)).setCurrentItem(SortSettings.get(this).getMode());
     }
 
     @Override

@@ -95,7 +95,7 @@ public class MainScreenTest {
     @Test
     public void showsToolbarAndBothTabs() {
         assertEquals("Cleaner", ((android.support.v7.widget.Toolbar) activity.findViewById(R.id.ej)).getTitle());
-        TabLayout tabs = activity.findViewById(R.id.main_tabs);
+        TabLayout tabs = activity.findViewById(R.id.tabs);
         assertEquals(2, tabs.getTabCount());
         assertEquals("Memory", tabs.getTabAt(0).getText());
         assertEquals("Usage", tabs.getTabAt(1).getText());
@@ -151,7 +151,7 @@ public class MainScreenTest {
     public void intEventZeroShowsTheStoredModeTab() {
         PreferenceManager.getDefaultSharedPreferences(activity).edit()
                 .putInt(activity.getString(R.string.cg), 1).commit();
-        ViewPager pager = activity.findViewById(R.id.main_pager);
+        ViewPager pager = activity.findViewById(R.id.pager);
         IntEvent<Void> event = new IntEvent<>();
         event.setCode(1);
         EventBus.getDefault().post(event);
