@@ -97,8 +97,8 @@ public class DetailActivity extends ThemedActivity implements CleanView {
         SubMenu sub = menu.addSubMenu(100, 0, 0, AppContext.getInstance().getString(R.string.bi));
         sub.setIcon(R.drawable.f8);
         sub.add(101, 1, 0, AppContext.getInstance().getString(R.string.aq));
-        sub.add(101, 2, 1, AppContext.getInstance().getString(R.string.bf));
-        sub.add(101, 3, 2, AppContext.getInstance().getString(R.string.detail_sort_selected));
+        sub.add(101, 2, 1, AppContext.getInstance().getString(R.string.detail_sort_size));
+        sub.add(101, 3, 2, AppContext.getInstance().getString(R.string.bf));
         sub.add(102, 4, 3, AppContext.getInstance().getString(R.string.ay))
                 .setCheckable(true)
                 .setChecked(true);

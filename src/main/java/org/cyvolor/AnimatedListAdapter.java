@@ -3,10 +3,13 @@ package org.cyvolor;
 import android.animation.Animator;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
+
+import com.onetap.cleaner.job.R;
 
 import java.util.HashMap;
 import java.util.List;
@@ -75,7 +78,7 @@ public abstract class AnimatedListAdapter<E> extends RecyclerView.Adapter<ItemVi
 
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int itemType) {
-        return null;
+        return new CheckableItemHolder(LayoutInflater.from(context).inflate(R.layout.row, viewGroup, false));
     }
 
     @Override

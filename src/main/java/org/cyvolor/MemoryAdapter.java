@@ -3,11 +3,7 @@ package org.cyvolor;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import com.onetap.cleaner.job.R;
 
 import java.util.List;
 
@@ -18,11 +14,6 @@ public class MemoryAdapter extends AnimatedListAdapter<ListItemInfo> {
 
     public MemoryAdapter(List<ListItemInfo> items, Context context) {
         super(items, context);
-    }
-
-    @Override
-    public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int itemType) {
-        return new CheckableItemHolder(LayoutInflater.from(context).inflate(R.layout.row, viewGroup, false));
     }
 
     @Override
