@@ -28,6 +28,7 @@ import org.cyvolor.ByteFormatter;
 import org.cyvolor.CacheListAdapter;
 import org.cyvolor.CacheListPresenter;
 import org.cyvolor.CleanView;
+import org.cyvolor.DetailFinishListener;
 import org.cyvolor.DetailRetryListener;
 import org.cyvolor.IconColor;
 import org.cyvolor.MenuIcons;
@@ -64,6 +65,7 @@ public class DetailActivity extends ThemedActivity implements CleanView {
     @Override
     protected void setupToolbar() {
         super.initActionBar(toolbar);
+        toolbar.setNavigationOnClickListener(new DetailFinishListener(this));
     }
 
     @Override
