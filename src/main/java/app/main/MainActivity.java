@@ -2,7 +2,6 @@ package app.main;
 
 import android.support.annotation.NonNull;
 import android.support.design.widget.NavigationView;
-import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.view.MenuItem;
@@ -90,7 +89,7 @@ public class MainActivity extends TabsActivity implements ScanView,
      */
     @Override
     public void switchTab() {
-        ((ViewPager) findViewById(R.id.pager)).setCurrentItem(SortSettings.get(this).getMode());
+        viewPager.setCurrentItem(SortSettings.get(this).getMode());
     }
 
     @Override

@@ -23,7 +23,7 @@ public abstract class TabsActivity extends ThemedActivity implements MvpView {
 
     protected Toolbar toolbar;
     TabLayout tabLayout;
-    ViewPager viewPager;
+    protected ViewPager viewPager;
 
     protected abstract TabContract getPresenter();
 

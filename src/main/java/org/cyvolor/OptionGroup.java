@@ -1,6 +1,6 @@
 package org.cyvolor;
 
-// Options of which a command line gives one; a required group must see one of them.
+// Options that stand together: a required group must see one of them on the command line.
 public class OptionGroup {
 	private final boolean required;
 

@@ -5,7 +5,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 /**
- * Connects the bound CleanService to the presenter. On connect it registers the presenter as
+ * Connects the bound JunkCleanService to the presenter. On connect it registers the presenter as
  * callback, and on disconnect it clears both.
  */
 class ResultServiceConnection implements ServiceConnection {

@@ -1,9 +1,7 @@
 package org.cyvolor;
 
+// A struct's name; the binary encoding writes none.
 public class StructDesc {
-	public final String name;
-
 	public StructDesc(String name) {
-		this.name = name;
 	}
 }

@@ -3,11 +3,9 @@ package org.cyvolor;
 import android.util.Property;
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 /**
  * The transition alpha of a view, which a fade animates apart from the alpha the view's own code
- * sets, and the saved non-transition alpha of a view that fades out.
+ * sets.
  */
 class ViewAlphaUtils {
 
@@ -24,8 +22,6 @@ class ViewAlphaUtils {
                 }
             };
 
-    private static final WeakHashMap<View, Float> savedAlphas = new WeakHashMap<>();
-
     static float getTransitionAlpha(View view) {
         return view.getTransitionAlpha();
     }
@@ -35,21 +31,15 @@ class ViewAlphaUtils {
     }
 
     /**
-     * Keeps the view's own alpha while it fades out; a second call keeps the first value.
+     * The framework keeps the transition alpha apart from the view's own alpha, so a fade leaves
+     * the view's own alpha as it is and there is nothing to save ...
      */
     static void saveNonTransitionAlpha(View view) {
-        if (!savedAlphas.containsKey(view)) {
-            savedAlphas.put(view, view.getAlpha());
-        }
     }
 
     /**
-     * Gives the view back the alpha saved for it, if any, and forgets it.
+     * ... or to give back.
      */
     static void clearNonTransitionAlpha(View view) {
-        Float alpha = savedAlphas.remove(view);
-        if (alpha != null) {
-            view.setAlpha(alpha);
-        }
     }
 }

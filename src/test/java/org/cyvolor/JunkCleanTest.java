@@ -141,6 +141,8 @@ public class JunkCleanTest {
         assertEquals(ByteFormatter.format(3000), ((TextView) row.findViewById(R.id.f7)).getText().toString());
         assertEquals(ByteFormatter.format(4000),
                 ((CollapsingToolbarLayout) activity.findViewById(R.id.fn)).getTitle().toString());
+        assertEquals(activity.getString(R.string.be) + ":2/2 com.c",
+                ((TextView) activity.findViewById(R.id.fq)).getText().toString());
         assertTrue(activity.findViewById(R.id.eo).isEnabled());
         assertFalse(activity.isCleaning());
     }

@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -128,6 +129,7 @@ public class MainScreenTest {
         assertEquals("75.0%", text(R.id.fb));
         assertEquals("3.0 GB/4.0 GB", text(R.id.fc));
         assertEquals("Memory freed: 0 B", ShadowToast.getTextOfLatestToast());
+        assertEquals(0.03f, (float) ReflectionHelpers.getField(tab(CleanProgressFragment.class).waveView, "amplitudeRatio"), 0f);
         assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections().size());
     }
 

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// android-all's org.json only works under Robolectric.
+// saveToPreferences needs the application Context.
 @RunWith(RobolectricTestRunner.class)
 public class RecordCodecTest {
 
