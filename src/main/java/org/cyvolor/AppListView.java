@@ -3,7 +3,7 @@ package org.cyvolor;
 import android.content.Context;
 
 /**
- * A view for the list of installed apps.
+ * A view for clearing cache items.
  */
 public interface AppListView extends MvpView {
 

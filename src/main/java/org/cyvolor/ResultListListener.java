@@ -3,7 +3,7 @@ package org.cyvolor;
 import java.util.ArrayList;
 
 /**
- * A listener for a list of tabs.
+ * A listener for a list of results.
  */
 public interface ResultListListener extends MvpView {
     /**

@@ -3,7 +3,7 @@ package org.cyvolor;
 import java.util.ArrayList;
 
 /**
- * A view for a list of tabs.
+ * A view for a list of results.
  */
 public interface ResultListView extends MvpView {
     /**

@@ -3,7 +3,7 @@ package org.cyvolor;
 import java.util.ArrayList;
 
 /**
- * A view for the main screen: its toolbar, drawer and tabs.
+ * A view for scanner feature.
  */
 public interface ScanView extends MvpView {
     void setupToolbar();

@@ -3,7 +3,7 @@ package org.cyvolor;
 import android.content.Context;
 
 /**
- * A view for the boot receivers of apps.
+ * A view for clearing cache items.
  */
 public interface SettingsActionView extends MvpView {
 

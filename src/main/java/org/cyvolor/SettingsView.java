@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.v7.widget.helper.ItemTouchHelper;
 
 /**
- * A view for clearing ignore list items.
+ * A view for clearing cache items.
  */
 public interface SettingsView extends MvpView {
 

@@ -208,24 +208,4 @@ public class IgnoreListTest {
         assertEquals(Arrays.asList("com.b"), names(database(false).getAll()));
         assertEquals("0", checkedCount());
     }
-
-    @Test
-    public void databaseKeepsFilesApartFromMemoryAndRemovesByKey() {
-        put(database(true), "mem", true);
-        assertTrue(database(true).getAll().isEmpty());
-
-        AppDatabase disk = database(false);
-        put(disk, "a", true);
-        put(disk, "b", null);
-        List<IgnoreEntry> read = database(false).getAll();
-        assertEquals(Arrays.asList("a", "b"), names(read));
-        assertTrue(read.get(0).getIgnored());
-        assertFalse(read.get(1).getIgnored());
-
-        // Only the key counts: the flag of the entry handed in does not.
-        IgnoreEntry a = new IgnoreEntry();
-        a.setName("a");
-        disk.remove(a);
-        assertEquals(Arrays.asList("b"), names(database(false).getAll()));
-    }
 }

@@ -18,6 +18,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.onetap.cleaner.job.R;
@@ -165,7 +166,10 @@ public class ManagersTest {
         assertTrue(tabs.get(1).statusText.getText().toString().endsWith(":Sys"));
         assertEquals(View.VISIBLE, user.fab.getVisibility());
 
-        row(user.recyclerView, "Beta").findViewById(R.id.fx).performClick();
+        CheckBox beta = row(user.recyclerView, "Beta").findViewById(R.id.fx);
+        assertFalse(beta.isChecked());
+        assertTrue(((CheckBox) row(user.recyclerView, "Alpha").findViewById(R.id.fx)).isChecked());
+        beta.performClick();
         assertEquals("Beta" + activity.getString(R.string.bn), message(user.fab));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(b1));
 

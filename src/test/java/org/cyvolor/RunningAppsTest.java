@@ -3,6 +3,7 @@ package org.cyvolor;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import android.support.v7.widget.helper.ItemTouchHelper;
 import android.text.format.Formatter;
 import android.view.Menu;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.onetap.cleaner.job.R;
@@ -151,13 +153,23 @@ public class RunningAppsTest {
         RecyclerView list = activity.findViewById(R.id.f9);
         TextView subtitle = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.f7);
         assertEquals(ByteFormatter.format(3000 * 1024L), subtitle.getText().toString());
+        assertNotNull(activity.presenter.items.get(1).icon);
+        assertEquals(app.getString(R.string.be) + ":3/3",
+                ((TextView) activity.findViewById(R.id.fq)).getText().toString());
+    }
+
+    private static CheckBox box(RecyclerView list) {
+        return list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fx);
     }
 
     @Test
     public void checkBoxesAndCheckAllSelect() {
         DetailActivity activity = open();
         RecyclerView list = activity.findViewById(R.id.f9);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fx).performClick();
+        assertTrue(box(list).isChecked());
+        box(list).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertFalse(box(list).isChecked());
         assertEquals("2", count(activity));
         assertEquals(ByteFormatter.format(4000 * 1024L), title(activity));
         select(activity, R.id.kj);
@@ -187,6 +199,7 @@ public class RunningAppsTest {
     public void swipeKillsThatProcess() {
         DetailActivity activity = open();
         RecyclerView list = activity.findViewById(R.id.f9);
+        assertTrue(list.getItemDecorationAt(0) instanceof ItemTouchHelper);
         new CacheSwipeCallback(activity.presenter, 0, 12)
                 .onSwiped(list.findViewHolderForAdapterPosition(1), ItemTouchHelper.LEFT);
         shadowOf(getMainLooper()).idle();
