@@ -55,10 +55,10 @@ public class IgnoreListTest {
     }
 
     /** The ignore database as DataModule configures it. */
-    private static AppDatabase database(boolean inMemory) {
+    private static AppDatabase database() {
         DatabaseConfig config = new DatabaseConfig();
         config.setName("ignore.db");
-        config.setInMemory(inMemory);
+        config.setInMemory(false);
         config.setContext(RuntimeEnvironment.getApplication());
         return AppDatabase.create(config);
     }
@@ -79,7 +79,7 @@ public class IgnoreListTest {
     }
 
     private void start(String... stored) {
-        AppDatabase db = database(false);
+        AppDatabase db = database();
         for (String name : stored) {
             put(db, name, false);
         }
@@ -188,7 +188,7 @@ public class IgnoreListTest {
 
         assertEquals("com.a removed from the ignore list", message());
         assertEquals(Arrays.asList("com.b"), shown());
-        assertEquals(Arrays.asList("com.b"), names(database(false).getAll()));
+        assertEquals(Arrays.asList("com.b"), names(database().getAll()));
         assertEquals("1 items", ((CollapsingToolbarLayout) activity.findViewById(R.id.fn)).getTitle().toString());
     }
 
@@ -198,14 +198,14 @@ public class IgnoreListTest {
 
         activity.findViewById(R.id.eo).performClick();
         assertEquals("Nothing selected", message());
-        assertEquals(3, database(false).getAll().size());
+        assertEquals(3, database().getAll().size());
 
         tapRow(0);
         tapRow(2);
         activity.findViewById(R.id.eo).performClick();
         assertEquals("2 entries removed from the ignore list", message());
         assertEquals(Arrays.asList("com.b"), shown());
-        assertEquals(Arrays.asList("com.b"), names(database(false).getAll()));
+        assertEquals(Arrays.asList("com.b"), names(database().getAll()));
         assertEquals("0", checkedCount());
     }
 }
