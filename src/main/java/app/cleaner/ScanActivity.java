@@ -15,12 +15,8 @@ import android.widget.TextView;
 
 import com.onetap.cleaner.job.R;
 
-import app.core.CleanerApplication;
-
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 
-import org.cyvolor.ActivityModule;
-import org.cyvolor.AppComponentImpl;
 import org.cyvolor.AppContext;
 import org.cyvolor.ByteFormatter;
 import org.cyvolor.ItemAdapter;
@@ -159,11 +155,7 @@ public class ScanActivity extends ThemedActivity implements ProcessView {
 
     @Override
     protected void setupComponent() {
-        CleanerApplication application = (CleanerApplication) getApplication();
-        component = AppComponentImpl.builder()
-                .setActivityModule(new ActivityModule(this))
-                .setAppModule(application.getAppComponent())
-                .build();
+        component = buildComponent();
         component.inject(this);
     }
 }

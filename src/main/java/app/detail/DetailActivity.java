@@ -17,12 +17,8 @@ import android.widget.TextView;
 import com.mikepenz.fontawesome_typeface_library.FontAwesome;
 import com.onetap.cleaner.job.R;
 
-import app.core.CleanerApplication;
-
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 
-import org.cyvolor.ActivityModule;
-import org.cyvolor.AppComponentImpl;
 import org.cyvolor.AppContext;
 import org.cyvolor.ByteFormatter;
 import org.cyvolor.CacheListAdapter;
@@ -194,11 +190,7 @@ public class DetailActivity extends ThemedActivity implements CleanView {
 
     @Override
     protected void setupComponent() {
-        CleanerApplication application = (CleanerApplication) getApplication();
-        component = AppComponentImpl.builder()
-                .setActivityModule(new ActivityModule(this))
-                .setAppModule(application.getAppComponent())
-                .build();
+        component = buildComponent();
         component.inject(this);
     }
 }

@@ -11,11 +11,8 @@ import com.onetap.cleaner.job.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.core.CleanerApplication;
 import app.tabs.TabsActivity;
 
-import org.cyvolor.ActivityModule;
-import org.cyvolor.AppComponentImpl;
 import org.cyvolor.BaseFragment;
 import org.cyvolor.MainPresenter;
 import org.cyvolor.ScanView;
@@ -45,11 +42,7 @@ public class MainActivity extends TabsActivity implements ScanView,
 
     @Override
     protected void setupComponent() {
-        CleanerApplication application = (CleanerApplication) getApplication();
-        component = AppComponentImpl.builder()
-                .setActivityModule(new ActivityModule(this))
-                .setAppModule(application.getAppComponent())
-                .build();
+        component = buildComponent();
         component.inject(this);
     }
 

@@ -1,10 +1,7 @@
 package app.result;
 
-import app.core.CleanerApplication;
 import app.tabs.TabsActivity;
 
-import org.cyvolor.ActivityModule;
-import org.cyvolor.AppComponentImpl;
 import org.cyvolor.ResultFinishListener;
 import org.cyvolor.ResultListListener;
 import org.cyvolor.TabContract;
@@ -30,11 +27,7 @@ public class ResultActivity extends TabsActivity implements ResultListListener {
 
     @Override
     protected void setupComponent() {
-        CleanerApplication application = (CleanerApplication) getApplication();
-        component = AppComponentImpl.builder()
-                .setActivityModule(new ActivityModule(this))
-                .setAppModule(application.getAppComponent())
-                .build();
+        component = buildComponent();
         component.inject(this);
     }
 }

@@ -20,15 +20,11 @@ import com.mikepenz.fontawesome_typeface_library.FontAwesome;
 import com.onetap.cleaner.job.R;
 import com.pluscubed.recyclerfastscroll.RecyclerFastScroller;
 
-import app.core.CleanerApplication;
-
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 
 import org.cyvolor.MenuIcons;
 import org.cyvolor.IconColor;
 import org.cyvolor.JunkListAdapter;
-import org.cyvolor.AppComponentImpl;
-import org.cyvolor.ActivityModule;
 import org.cyvolor.JunkListPresenter;
 import org.cyvolor.SettingsView;
 import org.cyvolor.AppContext;
@@ -199,13 +195,9 @@ public class JunkListActivity extends ThemedActivity implements SettingsView {
 
     @Override
     protected void setupComponent() {
-        CleanerApplication application = (CleanerApplication) getApplication();
         // Builds a per-activity component on top of the application's component. inject then fills
         // presenter.
-        component = AppComponentImpl.builder()
-                .setActivityModule(new ActivityModule(this))
-                .setAppModule(application.getAppComponent())
-                .build();
+        component = buildComponent();
         component.inject(this);
     }
 }

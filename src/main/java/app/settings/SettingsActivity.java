@@ -5,10 +5,6 @@ import android.support.v7.widget.Toolbar;
 
 import com.onetap.cleaner.job.R;
 
-import app.core.CleanerApplication;
-
-import org.cyvolor.AppComponentImpl;
-import org.cyvolor.ActivityModule;
 import org.cyvolor.ThemedActivity;
 import org.cyvolor.SettingsFragment;
 
@@ -45,13 +41,9 @@ public class SettingsActivity extends ThemedActivity {
 
     @Override
     protected void setupComponent() {
-        CleanerApplication application = (CleanerApplication) getApplication();
         // Per-activity component built on the application's component, then injected into this
         // activity.
-        component = AppComponentImpl.builder()
-                .setActivityModule(new ActivityModule(this))
-                .setAppModule(application.getAppComponent())
-                .build();
+        component = buildComponent();
         component.inject(this);
     }
 }

@@ -1,9 +1,5 @@
 package app.tabs;
 
-import app.core.CleanerApplication;
-
-import org.cyvolor.ActivityModule;
-import org.cyvolor.AppComponentImpl;
 import org.cyvolor.FinishClickListener;
 import org.cyvolor.ResultListView;
 import org.cyvolor.TabContract;
@@ -29,11 +25,7 @@ public class TabbedListActivity extends TabsActivity implements ResultListView {
 
     @Override
     protected void setupComponent() {
-        CleanerApplication application = (CleanerApplication) getApplication();
-        component = AppComponentImpl.builder()
-                .setActivityModule(new ActivityModule(this))
-                .setAppModule(application.getAppComponent())
-                .build();
+        component = buildComponent();
         component.inject(this);
     }
 }

@@ -7,6 +7,8 @@ import android.util.TypedValue;
 
 import com.onetap.cleaner.job.R;
 
+import app.core.CleanerApplication;
+
 /**
  * Base of every screen: it sets the layout, builds the screen's component, and once the subclass's
  * onCreate has found its views, sets up its toolbar.
@@ -32,6 +34,18 @@ public abstract class ThemedActivity extends AppCompatActivity {
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         setupToolbar();
+    }
+
+    /**
+     * The screen's component, built on the application's component; the screen's setupComponent
+     * keeps it and injects itself through it.
+     */
+    protected AppComponent buildComponent() {
+        CleanerApplication application = (CleanerApplication) getApplication();
+        return AppComponentImpl.builder()
+                .setActivityModule(new ActivityModule(this))
+                .setAppModule(application.getAppComponent())
+                .build();
     }
 
     protected void initActionBar(Toolbar toolbar) {
