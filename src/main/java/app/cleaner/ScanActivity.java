@@ -2,48 +2,26 @@ package app.cleaner;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.design.widget.CollapsingToolbarLayout;
-import android.support.design.widget.FloatingActionButton;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.support.v7.widget.helper.ItemTouchHelper;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.TextView;
 
 import com.onetap.cleaner.job.R;
 
-import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
-
-import org.cyvolor.AppContext;
 import org.cyvolor.ByteFormatter;
 import org.cyvolor.ItemAdapter;
-import org.cyvolor.MessageHelper;
 import org.cyvolor.ProcessView;
+import org.cyvolor.ProgressListActivity;
 import org.cyvolor.ResultPresenter;
 import org.cyvolor.ScanFinishListener;
 import org.cyvolor.ScanRetryListener;
-import org.cyvolor.ThemedActivity;
 
 /**
  * Junk screen: the presenter scans the installed apps' caches through JunkCleanService and drives
  * this screen through the ProcessView callbacks below.
  */
-public class ScanActivity extends ThemedActivity implements ProcessView {
-
-    Toolbar toolbar;
-
-    CollapsingToolbarLayout collapsingToolbar;
-
-    RecyclerView recyclerView;
-
-    MaterialProgressBar progressBar;
-
-    TextView statusText;
-
-    FloatingActionButton fab;
+public class ScanActivity extends ProgressListActivity implements ProcessView {
 
     public ResultPresenter presenter;
 
@@ -61,12 +39,6 @@ public class ScanActivity extends ThemedActivity implements ProcessView {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        toolbar = (Toolbar) findViewById(R.id.ej);
-        collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.fn);
-        recyclerView = (RecyclerView) findViewById(R.id.f9);
-        progressBar = (MaterialProgressBar) findViewById(R.id.fp);
-        statusText = (TextView) findViewById(R.id.fq);
-        fab = (FloatingActionButton) findViewById(R.id.eo);
         fab.setOnClickListener(new ScanRetryListener(this));
 
         presenter.attachView(this);
@@ -100,9 +72,7 @@ public class ScanActivity extends ThemedActivity implements ProcessView {
 
     @Override
     public void showScanProgress(Context context) {
-        progressBar.setProgress(0);
-        statusText.setVisibility(View.VISIBLE);
-        statusText.setText(AppContext.get().getString(R.string.bj));
+        resetStatus();
     }
 
     @Override
@@ -112,37 +82,23 @@ public class ScanActivity extends ThemedActivity implements ProcessView {
 
     @Override
     public void hideLoading() {
-        progressBar.setVisibility(View.GONE);
-        statusText.setVisibility(View.GONE);
-    }
-
-    @Override
-    public void setCleanEnabled(boolean enabled) {
-        fab.setEnabled(enabled);
-    }
-
-    @Override
-    public void showMessage(String message) {
-        MessageHelper.showMessage(fab, message);
+        hideProgress();
     }
 
     @Override
     public void showResult() {
-        recyclerView.setVisibility(View.VISIBLE);
+        showList();
     }
 
     @Override
     public void updateProgress(Context context, int current, int total, long junk, String packageName) {
         collapsingToolbar.setTitle(ByteFormatter.format(junk));
-        statusText.setText(AppContext.get().getString(R.string.be) + ":" + current + "/" + total + " " + packageName);
-        progressBar.setProgress(current * 100 / total);
+        showStatus(current, total, " " + packageName);
     }
 
     @Override
     public void setAdapter(ItemAdapter adapter, Context context, ItemTouchHelper touchHelper) {
-        recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
-        recyclerView.setAdapter(adapter);
-        touchHelper.attachToRecyclerView(recyclerView);
+        attachList(adapter, context, touchHelper);
     }
 
     /**
@@ -150,7 +106,7 @@ public class ScanActivity extends ThemedActivity implements ProcessView {
      */
     @Override
     public boolean isCleaning() {
-        return progressBar.getVisibility() == View.VISIBLE;
+        return isBusy();
     }
 
     @Override

@@ -2,22 +2,14 @@ package app.detail;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.design.widget.CollapsingToolbarLayout;
-import android.support.design.widget.FloatingActionButton;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.support.v7.widget.helper.ItemTouchHelper;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.SubMenu;
 import android.view.View;
-import android.widget.TextView;
 
 import com.mikepenz.fontawesome_typeface_library.FontAwesome;
 import com.onetap.cleaner.job.R;
-
-import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 
 import org.cyvolor.AppContext;
 import org.cyvolor.ByteFormatter;
@@ -28,26 +20,13 @@ import org.cyvolor.DetailFinishListener;
 import org.cyvolor.DetailRetryListener;
 import org.cyvolor.IconColor;
 import org.cyvolor.MenuIcons;
-import org.cyvolor.MessageHelper;
-import org.cyvolor.ThemedActivity;
+import org.cyvolor.ProgressListActivity;
 
 /**
  * Running apps: the presenter lists the running processes through ProcessCleanService and drives
  * this screen through the CleanView callbacks below.
  */
-public class DetailActivity extends ThemedActivity implements CleanView {
-
-    Toolbar toolbar;
-
-    CollapsingToolbarLayout collapsingToolbar;
-
-    RecyclerView recyclerView;
-
-    MaterialProgressBar progressBar;
-
-    TextView statusText;
-
-    FloatingActionButton fab;
+public class DetailActivity extends ProgressListActivity implements CleanView {
 
     MenuItem checkItem;
 
@@ -67,12 +46,6 @@ public class DetailActivity extends ThemedActivity implements CleanView {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        toolbar = (Toolbar) findViewById(R.id.ej);
-        collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.fn);
-        recyclerView = (RecyclerView) findViewById(R.id.f9);
-        progressBar = (MaterialProgressBar) findViewById(R.id.fp);
-        statusText = (TextView) findViewById(R.id.fq);
-        fab = (FloatingActionButton) findViewById(R.id.eo);
         fab.setOnClickListener(new DetailRetryListener(this));
 
         presenter.attachView(this);
@@ -122,39 +95,18 @@ public class DetailActivity extends ThemedActivity implements CleanView {
 
     @Override
     public void setupList(CacheListAdapter adapter, Context context, ItemTouchHelper touchHelper) {
-        recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
-        recyclerView.setAdapter(adapter);
-        touchHelper.attachToRecyclerView(recyclerView);
+        attachList(adapter, context, touchHelper);
     }
 
     @Override
     public void showProgress(Context context, int current, int total, long cleared, String progress) {
-        statusText.setText(AppContext.get().getString(R.string.be) + ":" + current + "/" + total);
-        progressBar.setProgress(current * 100 / total);
+        showStatus(current, total, "");
     }
 
     @Override
     public void resetProgress() {
         progressBar.setVisibility(View.VISIBLE);
-        progressBar.setProgress(0);
-        statusText.setVisibility(View.VISIBLE);
-        statusText.setText(AppContext.get().getString(R.string.bj));
-    }
-
-    @Override
-    public void hideProgress() {
-        progressBar.setVisibility(View.GONE);
-        statusText.setVisibility(View.GONE);
-    }
-
-    @Override
-    public void showList() {
-        recyclerView.setVisibility(View.VISIBLE);
-    }
-
-    @Override
-    public void setCleanEnabled(boolean enabled) {
-        fab.setEnabled(enabled);
+        resetStatus();
     }
 
     /**
@@ -173,19 +125,6 @@ public class DetailActivity extends ThemedActivity implements CleanView {
     @Override
     public void showSelectedSize(Context context, long size) {
         collapsingToolbar.setTitle(ByteFormatter.format(size));
-    }
-
-    @Override
-    public void showMessage(String message) {
-        MessageHelper.showMessage(fab, message);
-    }
-
-    /**
-     * Busy while a scan shows its progress.
-     */
-    @Override
-    public boolean isBusy() {
-        return progressBar.getVisibility() == View.VISIBLE;
     }
 
     @Override
