@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.os.Debug;
 import android.os.IBinder;
 
 import org.cyvolor.AppContext;
@@ -84,6 +85,7 @@ public class ProcessCleanService extends Service {
             return null;
         }
         List<SortableItem> items = new ArrayList<>();
+        List<Integer> pids = new ArrayList<>();
         for (ActivityManager.RunningAppProcessInfo process : processes) {
             try {
                 ApplicationInfo info = pm.getApplicationInfo(process.processName, 0);
@@ -91,11 +93,20 @@ public class ProcessCleanService extends Service {
                 item.name = process.processName;
                 item.label = info.loadLabel(pm).toString();
                 item.icon = info.loadIcon(pm);
-                item.timestamp = manager.getProcessMemoryInfo(new int[]{process.pid})[0].getTotalPss() * 1024L;
                 items.add(item);
+                pids.add(process.pid);
             } catch (PackageManager.NameNotFoundException e) {
                 // A process that is not named after an installed app is not listed.
             }
+        }
+        // One call for the memory of every listed process.
+        int[] pidArray = new int[pids.size()];
+        for (int i = 0; i < pidArray.length; i++) {
+            pidArray[i] = pids.get(i);
+        }
+        Debug.MemoryInfo[] memory = manager.getProcessMemoryInfo(pidArray);
+        for (int i = 0; i < memory.length; i++) {
+            items.get(i).timestamp = memory[i].getTotalPss() * 1024L;
         }
         return items;
     }

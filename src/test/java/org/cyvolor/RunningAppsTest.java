@@ -60,9 +60,12 @@ public class RunningAppsTest {
 
         @Implementation
         protected Debug.MemoryInfo[] getProcessMemoryInfo(int[] pids) {
-            Debug.MemoryInfo info = new Debug.MemoryInfo();
-            info.otherPss = pids[0];
-            return new Debug.MemoryInfo[] {info};
+            Debug.MemoryInfo[] infos = new Debug.MemoryInfo[pids.length];
+            for (int i = 0; i < pids.length; i++) {
+                infos[i] = new Debug.MemoryInfo();
+                infos[i].otherPss = pids[i];
+            }
+            return infos;
         }
 
         @Override
