@@ -32,6 +32,14 @@ public class RecyclerFastScroller extends View {
         });
     }
 
+    /** A thin strip: 8dp wide unless the layout gives it an exact width. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = Math.round(8 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec),
+                getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (recyclerView == null) {

@@ -17,6 +17,8 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.support.v7.widget.helper.ItemTouchHelper;
 import android.view.Menu;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -103,8 +105,17 @@ public class IgnoreListTest {
         return names(activity.presenter.items);
     }
 
+    /** Taps a row as a finger does: through the window, which hands the touch to what lies on top. */
     private void tapRow(int position) {
-        list().findViewHolderForAdapterPosition(position).itemView.performClick();
+        View row = list().findViewHolderForAdapterPosition(position).itemView;
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float x = at[0] + row.getWidth() / 2f;
+        float y = at[1] + row.getHeight() / 2f;
+        View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
     }
 
     private Menu menu() {
@@ -200,12 +211,13 @@ public class IgnoreListTest {
         assertEquals("Nothing selected", message());
         assertEquals(3, database().getAll().size());
 
+        // the message lies over the third row: tap the two above it
         tapRow(0);
-        tapRow(2);
+        tapRow(1);
         activity.findViewById(R.id.eo).performClick();
         assertEquals("2 entries removed from the ignore list", message());
-        assertEquals(Arrays.asList("com.b"), shown());
-        assertEquals(Arrays.asList("com.b"), names(database().getAll()));
+        assertEquals(Arrays.asList("com.c"), shown());
+        assertEquals(Arrays.asList("com.c"), names(database().getAll()));
         assertEquals("0", checkedCount());
     }
 }
