@@ -1,8 +1,10 @@
 package org.cyvolor;
 
 import android.content.pm.ApplicationInfo;
+import android.content.pm.IPackageStatsObserver;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.PackageStats;
 import android.os.AsyncTask;
 import android.util.Log;
 
@@ -10,7 +12,7 @@ import com.onetap.cleaner.job.R;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
+import java.util.concurrent.CountDownLatch;
 
 /**
  * Reads installed packages on a background thread. On the UI thread it splits them into the
@@ -35,7 +37,8 @@ public class AppScanTask extends AsyncTask<Void, Object, List<ListItemInfo>> {
         publishProgress(0, packages.size(), 0, AppContext.get().getString(R.string.bj));
         final List<ListItemInfo> result = new ArrayList<>();
         totalSize = 0;
-        Random r =new Random();
+        // The sizes come from the hidden getPackageSizeInfo; the scan waits until every app's is in.
+        final CountDownLatch latch = new CountDownLatch(packages.size());
         for (final PackageInfo packageInfo : packages) {
             ListItemInfo item = new ListItemInfo();
             item.setIcon(packageInfo.applicationInfo.loadIcon(pm));
@@ -60,8 +63,16 @@ public class AppScanTask extends AsyncTask<Void, Object, List<ListItemInfo>> {
             item.setTitle(packageInfo.applicationInfo.loadLabel(pm).toString());
             item.setSubtitle(packageInfo.packageName);
             item.setDescription (packageInfo.versionName);
-            item.setSize(10*1024*1024 + r.nextInt(30*1024*1024));
+            try {
+                presenter.getSizeInfoMethod.invoke(pm, packageInfo.packageName, new AppSizeObserver(item, latch));
+            } catch (Exception e) {
+                latch.countDown();
+            }
             result.add(item);
+        }
+        try {
+            latch.await();
+        } catch (InterruptedException e) {
         }
         return result;
     }
@@ -131,6 +142,28 @@ public class AppScanTask extends AsyncTask<Void, Object, List<ListItemInfo>> {
             presenter.view.showProgress(Integer.parseInt("" + values[0]),
                     Integer.parseInt("" + values[1]), Long.parseLong("" + values[2]), "" + values[3]);
         } catch (Exception e) {
+        }
+    }
+
+    /**
+     * Sets the item's size to the app's code, data and cache together (left at 0 when the system
+     * has no stats for it), then counts the latch down.
+     */
+    static class AppSizeObserver extends IPackageStatsObserver.Stub {
+        final ListItemInfo item;
+        final CountDownLatch latch;
+
+        AppSizeObserver(ListItemInfo item, CountDownLatch latch) {
+            this.item = item;
+            this.latch = latch;
+        }
+
+        @Override
+        public void onGetStatsCompleted(PackageStats stats, boolean succeeded) {
+            if (succeeded) {
+                item.setSize(stats.codeSize + stats.dataSize + stats.cacheSize);
+            }
+            latch.countDown();
         }
     }
 }

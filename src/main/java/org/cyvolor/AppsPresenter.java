@@ -29,7 +29,7 @@ public class AppsPresenter
     List<ListItemInfo> selectedItems = new ArrayList<>();
     List<ListItemInfo> unselectedItems = new ArrayList<>();
     MemoryAdapter adapter;
-    private Method getSizeInfoMethod;
+    Method getSizeInfoMethod;
 
     public AppsPresenter(Context context, AppDatabase repository) {
         this.context = context;

@@ -126,7 +126,7 @@ public abstract class BaseParser implements Parser {
 					} else if (!"yes".equalsIgnoreCase(value)
 							&& !"true".equalsIgnoreCase(value)
 							&& !"1".equalsIgnoreCase(value)) {
-						return;
+						continue;
 					}
 					result.addOption(option);
 				}

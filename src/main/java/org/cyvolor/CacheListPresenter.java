@@ -115,9 +115,9 @@ public class CacheListPresenter implements TabContract, ProcessCleanCallbacks, R
         // returns true without re-sorting.
         if(!item.isChecked()) {
           if (ascending)
-            Collections.sort(items, (a, b) -> compareNameDesc(a, b));
-          else
             Collections.sort(items, (a, b) -> compareNameAsc(a, b));
+          else
+            Collections.sort(items, (a, b) -> compareNameDesc(a, b));
           adapter.notifyDataSetChanged();
           item.setChecked(true);
           break;
@@ -127,9 +127,9 @@ public class CacheListPresenter implements TabContract, ProcessCleanCallbacks, R
       case 2: // Size ASC/DESC
         if(!item.isChecked()) {
           if (ascending)
-            Collections.sort(items, (a, b) -> compareSizeDesc(a, b));
-          else
             Collections.sort(items, (a, b) -> compareSizeAsc(a, b));
+          else
+            Collections.sort(items, (a, b) -> compareSizeDesc(a, b));
           adapter.notifyDataSetChanged();
           item.setChecked(true);
           break;
@@ -191,7 +191,7 @@ public class CacheListPresenter implements TabContract, ProcessCleanCallbacks, R
    * timestamp is the value that updateSummary and the messages treat as the item's size.
    */
   static int compareSizeAsc(SortableItem a, SortableItem b) {
-    return (int) (a.timestamp - b.timestamp);
+    return Long.compare(a.timestamp, b.timestamp);
   }
 
   static int compareSelectedFirst(SortableItem a, SortableItem b) {
@@ -199,7 +199,7 @@ public class CacheListPresenter implements TabContract, ProcessCleanCallbacks, R
   }
 
   static int compareSizeDesc(SortableItem a, SortableItem b) {
-    return (int) (b.timestamp - a.timestamp);
+    return Long.compare(b.timestamp, a.timestamp);
   }
 
   static int compareSelectedLast(SortableItem a, SortableItem b) {

@@ -49,7 +49,10 @@ public class JunkListPresenter implements TabContract {
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(
             (loaded) -> onItemsLoaded((List) loaded),
-            (t) -> logError((Throwable) t)
+            (t) -> {
+              logError((Throwable) t);
+              view.hideRefreshing();
+            }
         );
   }
 
@@ -95,9 +98,9 @@ public class JunkListPresenter implements TabContract {
         // returns true without re-sorting.
         if(!item.isChecked()) {
           if (ascending)
-            Collections.sort(items, (a, b) -> compareNameDesc(a, b));
-          else
             Collections.sort(items, (a, b) -> compareNameAsc(a, b));
+          else
+            Collections.sort(items, (a, b) -> compareNameDesc(a, b));
 
           adapter.notifyDataSetChanged();
           item.setChecked(true);

@@ -20,6 +20,7 @@ public class RecordCodec {
 			record.readJson(tempJson);
 		} catch (Throwable e) {
 			e.printStackTrace();
+			record = null;
 		}
 		return record;
 	}
@@ -33,6 +34,7 @@ public class RecordCodec {
 			record.readJson(json);
 		} catch (Throwable e) {
 			e.printStackTrace();
+			record = null;
 		}
 		return record;
 	}
@@ -50,6 +52,7 @@ public class RecordCodec {
 			transport.flush();
 		} catch (Throwable e) {
 			e.printStackTrace();
+			record = null;
 		}
 		return record;
 	}

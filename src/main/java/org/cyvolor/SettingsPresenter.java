@@ -87,7 +87,7 @@ public class SettingsPresenter implements TabContract {
 
     public boolean onPreferenceClick(Preference preference) {
 
-        if (!view.isAvailable() || preference != null) {
+        if (view.isAvailable() && preference != null) {
 
             String key = preference.getKey();
 

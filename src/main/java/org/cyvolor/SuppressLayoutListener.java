@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 /**
  * Lifts the layout suppression of the parent when a transition ends (unless
- * flagged as ended already) or pauses, and suppresses layout again when it starts.
+ * flagged as ended already) or pauses, and suppresses layout again when it starts or resumes.
  */
 class SuppressLayoutListener extends TransitionListenerAdapter {
     final ChangeBounds transition;
@@ -36,6 +36,11 @@ class SuppressLayoutListener extends TransitionListenerAdapter {
     @Override
     public void onTransitionPause(Transition transition) {
         ViewGroupUtils.suppressLayout(parent, false);
+    }
+
+    @Override
+    public void onTransitionResume(Transition transition) {
+        ViewGroupUtils.suppressLayout(parent, true);
     }
 
     @Override

@@ -67,6 +67,11 @@ public class BaseParserTest {
         assertArrayEquals(new String[] {"a.txt"}, result.getOptionValues("f"));
         assertArrayEquals(new String[] {"2"}, result.getOptionValues("v"));
         assertTrue(result.hasOption("a"));
+        // a flag property that is not set is skipped, and the ones after it still count
+        properties.setProperty("a", "no");
+        result = parser.parse(options(), new String[] {"-y"}, properties, false);
+        assertFalse(result.hasOption("a"));
+        assertArrayEquals(new String[] {"2"}, result.getOptionValues("v"));
     }
 
     @Test

@@ -173,21 +173,21 @@ public class IgnoreListTest {
     @Test
     public void sortsByNameOrCheckInTheChosenDirection() {
         start("com.b", "com.a", "com.c");
-        tapRow(2);
+        tapRow(0);
 
         select(1);
-        assertEquals(Arrays.asList("com.c", "com.b", "com.a"), shown());
+        assertEquals(Arrays.asList("com.a", "com.b", "com.c"), shown());
         select(3);
         select(2);
-        assertEquals(Arrays.asList("com.b", "com.a", "com.c"), shown());
+        assertEquals(Arrays.asList("com.a", "com.c", "com.b"), shown());
         select(1);
-        assertEquals(Arrays.asList("com.a", "com.b", "com.c"), shown());
+        assertEquals(Arrays.asList("com.c", "com.b", "com.a"), shown());
 
         // While the list is refreshing the menu does nothing.
         ((SwipeRefreshLayout) activity.findViewById(R.id.fr)).setRefreshing(true);
         select(3);
         select(2);
-        assertEquals(Arrays.asList("com.a", "com.b", "com.c"), shown());
+        assertEquals(Arrays.asList("com.c", "com.b", "com.a"), shown());
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.PackageStats;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -49,8 +50,7 @@ public class ManagersTest {
     private final PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
 
     @Before
-    public void runTasksInline() {
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+    public void runRxInline() {
         RxJavaHooks.setOnIOScheduler(s -> Schedulers.immediate());
     }
 
@@ -61,6 +61,15 @@ public class ManagersTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until both tabs' app scans, with their size callbacks, are done. */
+    private static void settle(List<MemoryFragment> tabs) throws InterruptedException {
+        idle();
+        for (int i = 0; i < 500 && !(tabs.get(0).refreshLayout.isEnabled() && tabs.get(1).refreshLayout.isEnabled()); i++) {
+            Thread.sleep(10);
+            idle();
+        }
     }
 
     private PackageInfo install(String pkg, String label, int flags) {
@@ -118,22 +127,27 @@ public class ManagersTest {
     }
 
     @Test
-    public void appManagerSplitsAppsReloadsAndOpensDetails() {
-        install("com.user.one", "User One", 0);
+    public void appManagerSplitsAppsReloadsAndOpensDetails() throws InterruptedException {
+        PackageStats stats = new PackageStats("com.user.one");
+        stats.codeSize = 3000;
+        stats.dataSize = 2000;
+        stats.cacheSize = 1000;
+        shadowOf(pm).addPackage(install("com.user.one", "User One", 0), stats);
         install("com.sys.one", "System One", ApplicationInfo.FLAG_SYSTEM);
         TabbedListActivity activity = Robolectric.buildActivity(TabbedListActivity.class).setup().get();
-        idle();
         List<MemoryFragment> tabs = tabs(activity);
+        settle(tabs);
         MemoryFragment user = tabs.get(0);
         assertTrue(titles(user).contains("User One"));
         assertFalse(titles(user).contains("System One"));
         assertEquals(Collections.singletonList("System One"), titles(tabs.get(1)));
-        assertTrue(tabs.get(1).toolbarLayout.getTitle().toString().startsWith("1 total"));
+        assertEquals("1 total" + ByteFormatter.format(0), tabs.get(1).toolbarLayout.getTitle().toString());
+        assertTrue(user.toolbarLayout.getTitle().toString().endsWith(" total" + ByteFormatter.format(6000)));
         assertEquals(View.GONE, user.progressBar.getVisibility());
 
         install("com.user.two", "User Two", 0);
         user.presenter.onRefresh();
-        idle();
+        settle(tabs);
         assertTrue(titles(user).contains("User Two"));
         assertTrue(user.toolbarLayout.getTitle().toString().startsWith(titles(user).size() + " total"));
 
@@ -145,6 +159,7 @@ public class ManagersTest {
 
     @Test
     public void bootManagerGroupsTogglesAndDisablesAll() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         PackageInfo alpha = install("com.alpha", "Alpha", 0);
         ComponentName a1 = bootReceiver(alpha, "com.alpha.Boot1");
         ComponentName a2 = bootReceiver(alpha, "com.alpha.Boot2");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -172,7 +173,7 @@ public class RecordCodecTest {
     }
 
     @Test
-    public void truncatedBytesEndInTheCodecsCatchWithTheFieldsReadSoFar() throws Exception {
+    public void truncatedBytesEndInTheCodecsCatchWithNoRecord() throws Exception {
         Record record = filled(new Record());
         byte[] bytes = RecordCodec.toBytes(record);
         PrintStream err = System.err;
@@ -185,9 +186,7 @@ public class RecordCodecTest {
             System.setErr(err);
         }
         assertTrue(log.toString().contains(SerializationException.class.getName()));
-        assertTrue(cut.hasStr1());
-        assertFalse(cut.hasStr92());
-        assertNotEquals(record, cut);
+        assertNull(cut);
     }
 
     @Test

@@ -186,16 +186,16 @@ public class RunningAppsTest {
     public void sortsByNameSizeAndSelection() {
         DetailActivity activity = open();
         select(activity, 1);
-        assertEquals(Arrays.asList("Cherry", "Banana", "Apple"), labels(activity));
+        assertEquals(Arrays.asList("Apple", "Banana", "Cherry"), labels(activity));
         select(activity, 4);
         select(activity, 2);
-        assertEquals(Arrays.asList("Banana", "Cherry", "Apple"), labels(activity));
+        assertEquals(Arrays.asList("Apple", "Cherry", "Banana"), labels(activity));
         select(activity, 1);
-        assertEquals(Arrays.asList("Apple", "Banana", "Cherry"), labels(activity));
+        assertEquals(Arrays.asList("Cherry", "Banana", "Apple"), labels(activity));
         activity.presenter.items.get(0).visible = false;
         select(activity, 4);
         select(activity, 3);
-        assertEquals(Arrays.asList("Banana", "Cherry", "Apple"), labels(activity));
+        assertEquals(Arrays.asList("Banana", "Apple", "Cherry"), labels(activity));
     }
 
     @Test
