@@ -23,7 +23,7 @@ public abstract class BaseParser implements Parser {
 
 		for (Iterator optionIterator = options.getOptionList().iterator(); optionIterator
 				.hasNext();) {
-			((org.cyvolor.Option) optionIterator.next()).reset();
+			((Option) optionIterator.next()).reset();
 		}
 		init(options);
 		result = new ParseResult();
@@ -88,7 +88,7 @@ public abstract class BaseParser implements Parser {
 
 			Option option = (Option) getOptions().getOption(token).clone();
 
-			if (option.isProcessed()) {
+			if (option.isRequired()) {
 				getUnprocessed().remove(option.getKey());
 			}
 

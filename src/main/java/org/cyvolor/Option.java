@@ -38,7 +38,7 @@ public class Option implements Cloneable {
 	}
 
 	// A required option stays unprocessed until the command line gives it.
-	public boolean isProcessed() {
+	public boolean isRequired() {
 		return required;
 	}
 

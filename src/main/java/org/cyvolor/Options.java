@@ -34,7 +34,7 @@ public class Options {
 	public List<Object> getRequiredOptions() {
 		List<Object> required = new ArrayList<Object>();
 		for (Option option : options.values()) {
-			if (option.isProcessed()) {
+			if (option.isRequired()) {
 				required.add(option.getKey());
 			}
 			if (option.group != null && option.group.isRequired()

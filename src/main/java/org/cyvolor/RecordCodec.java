@@ -15,9 +15,9 @@ public class RecordCodec {
 		try {
 			if (json == null)
 				return null;
-			JSONObject tempJson = new JSONObject(json);
-			record = (T) clazz.newInstance();
-			record.readJson(tempJson);
+			JSONObject parsed = new JSONObject(json);
+			record = clazz.newInstance();
+			record.readJson(parsed);
 		} catch (Throwable e) {
 			e.printStackTrace();
 			record = null;
@@ -30,7 +30,7 @@ public class RecordCodec {
 		try {
 			if (json == null)
 				return null;
-			record = (T) clazz.newInstance();
+			record = clazz.newInstance();
 			record.readJson(json);
 		} catch (Throwable e) {
 			e.printStackTrace();
@@ -44,7 +44,7 @@ public class RecordCodec {
 		try {
 			if (bytes == null)
 				return null;
-			record = (T) clazz.newInstance();
+			record = clazz.newInstance();
 			ByteArrayInputStream bais = new ByteArrayInputStream(identity(bytes));
 			ByteTransport transport = new ByteTransport(bais);
 			Protocol protocol = new BinaryProtocol(transport);
@@ -62,14 +62,14 @@ public class RecordCodec {
 		try {
 			if (value == null)
 				return;
-			SharedPreferences sp = appContext.getSharedPreferences(fileName, 0);
-			if (sp != null) {
-				String responseJsonStr = new String(toBytes(value),
+			SharedPreferences preferences = appContext.getSharedPreferences(fileName, Context.MODE_PRIVATE);
+			if (preferences != null) {
+				String encoded = new String(toBytes(value),
 						ConfigStrings.charset);
 
-				SharedPreferences.Editor editor = sp.edit();
+				SharedPreferences.Editor editor = preferences.edit();
 
-				editor.putString(preferenceKey, responseJsonStr);
+				editor.putString(preferenceKey, encoded);
 
 				editor.apply();
 			}
@@ -88,8 +88,7 @@ public class RecordCodec {
 			Protocol protocol = new BinaryProtocol(transport);
 			record.writeBinary(protocol);
 			transport.flush();
-			byte[] temp = baos.toByteArray();
-			bytes = identity(temp);
+			bytes = identity(baos.toByteArray());
 		} catch (Throwable e) {
 			e.printStackTrace();
 		}
@@ -105,9 +104,9 @@ public class RecordCodec {
 		try {
 			if (record == null)
 				return null;
-			JSONObject temp = new JSONObject();
-			record.writeJson(temp);
-			jo = temp;
+			JSONObject json = new JSONObject();
+			record.writeJson(json);
+			jo = json;
 		} catch (Throwable e) {
 			e.printStackTrace();
 		}

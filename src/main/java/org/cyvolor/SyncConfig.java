@@ -36,67 +36,67 @@ import org.json.JSONObject;
 		public SyncPolicy getPolicy() { return this.policy; }
 
 		@Override
-		public void readBinary(Protocol ip)
+		public void readBinary(Protocol protocol)
 			throws SerializationException
 			{
-			ip.readStructBegin();
+			protocol.readStructBegin();
 			while(true)
 				{
-				ObfuscatedField ip_of = ip.readFieldBegin();
-				if (ip_of.type == 0) { break; }
-				switch (ip_of.code)
+				ObfuscatedField field = protocol.readFieldBegin();
+				if (field.type == 0) { break; }
+				switch (field.code)
 					{
 					case 1:
-						if (ip_of.type == 10)
+						if (field.type == 10)
 							{
-							this.windowMs = ip.readI64();
+							this.windowMs = protocol.readI64();
 							setWindowPresent(true);
 							}
 						else
 							{
-							ProtocolUtil.skip(ip, ip_of.type);
+							ProtocolUtil.skip(protocol, field.type);
 							}
 						break;
 					case 10:
-						if (ip_of.type == 12)
+						if (field.type == 12)
 							{
 							// A fresh SyncPolicy is read so that fields missing from the nested
 							// struct take defaults rather than values from the replaced policy.
 							this.policy = new SyncPolicy();
-							this.policy.readBinary(ip);
+							this.policy.readBinary(protocol);
 							}
 						else
 							{
-							ProtocolUtil.skip(ip, ip_of.type);
+							ProtocolUtil.skip(protocol, field.type);
 							}
 						break;
 					default:
-						ProtocolUtil.skip(ip, ip_of.type);
+						ProtocolUtil.skip(protocol, field.type);
 					}
-				ip.readFieldEnd();
+				protocol.readFieldEnd();
 				}
-			ip.readStructEnd();
+			protocol.readStructEnd();
 			this.validate();
 			}
 
 		@Override
-		public void readJson(JSONObject ip)
+		public void readJson(JSONObject json)
 			throws SerializationException
 			{
 			this.validate();
 			try
 				{
-				if (ip.has(windowField.getValue()))
+				if (json.has(windowField.getValue()))
 					{
-					this.windowMs = ip.optLong(windowField.getValue());
+					this.windowMs = json.optLong(windowField.getValue());
 					setWindowPresent(true);
 					}
-				if (ip.has(policyField.getValue()))
+				if (json.has(policyField.getValue()))
 					{
 					// If the value is not a JSON object, optJSONObject yields null. The nested
 					// read then throws SerializationException, which is wrapped again here.
 					this.policy = new SyncPolicy();
-					this.policy.readJson(ip.optJSONObject(policyField.getValue()));
+					this.policy.readJson(json.optJSONObject(policyField.getValue()));
 					}
 				}
 			catch(Exception e)
@@ -109,21 +109,21 @@ import org.json.JSONObject;
 		 * Only the window has a presence flag; presence of the policy is shown by a non-null
 		 * reference.
 		 */
-		public void setWindowPresent(boolean ip_flag) { this.presentFlags[0] = ip_flag; }
+		public void setWindowPresent(boolean present) { this.presentFlags[0] = present; }
 
-		public boolean sameAs(SyncConfig ip)
+		public boolean sameAs(SyncConfig other)
 			{
 			boolean ok = true;
-			if (ip != null)
+			if (other != null)
 				{
-				ok = ok && windowMs == ip.windowMs;
+				ok = ok && windowMs == other.windowMs;
 				boolean thisHasPolicy = this.hasPolicy();
-				boolean thatHasPolicy = ip.hasPolicy();
+				boolean thatHasPolicy = other.hasPolicy();
 				// Two absent policies compare equal, and exactly one absent compares unequal.
 				if (!(thisHasPolicy || thatHasPolicy))
 					{
 					}
-				else if (!(thisHasPolicy && thatHasPolicy && this.policy.sameAs(ip.policy)))
+				else if (!(thisHasPolicy && thatHasPolicy && this.policy.sameAs(other.policy)))
 					{
 					ok = false;
 					}
@@ -136,39 +136,39 @@ import org.json.JSONObject;
 			}
 
 		@Override
-		public void writeBinary(Protocol op)
+		public void writeBinary(Protocol protocol)
 			throws SerializationException
 			{
 			this.validate();
-			op.writeStructBegin(structDesc);
-			op.writeFieldBegin(windowField);
-			op.writeI64(this.windowMs);
-			op.writeFieldEnd();
+			protocol.writeStructBegin(structDesc);
+			protocol.writeFieldBegin(windowField);
+			protocol.writeI64(this.windowMs);
+			protocol.writeFieldEnd();
 			// The policy field is left out when null; a reader's readBinary then keeps its default
 			// policy.
 			if (this.policy != null)
 				{
-				op.writeFieldBegin(policyField);
-				this.policy.writeBinary(op);
-				op.writeFieldEnd();
+				protocol.writeFieldBegin(policyField);
+				this.policy.writeBinary(protocol);
+				protocol.writeFieldEnd();
 				}
-			op.writeFieldStop();
-			op.writeStructEnd();
+			protocol.writeFieldStop();
+			protocol.writeStructEnd();
 			}
 
 		@Override
-		public void writeJson(JSONObject op)
+		public void writeJson(JSONObject json)
 			throws SerializationException
 			{
 			this.validate();
 			try
 				{
-				op.put(windowField.getValue(), (Object)(this.windowMs));
+				json.put(windowField.getValue(), (Object)(this.windowMs));
 				if (this.policy != null)
 					{
 					JSONObject policyJson = new JSONObject();
 					this.policy.writeJson(policyJson);
-					op.put(policyField.getValue(), policyJson);
+					json.put(policyField.getValue(), policyJson);
 					}
 				}
 			catch(Exception e)
@@ -180,12 +180,12 @@ import org.json.JSONObject;
 		public boolean hasPolicy() { return this.policy != null; }
 
 		@Override
-		public boolean equals(Object ip)
+		public boolean equals(Object other)
 			{
 			boolean ok = false;
-			if (ip != null && ip instanceof SyncConfig)
+			if (other != null && other instanceof SyncConfig)
 				{
-				ok = this.sameAs((SyncConfig)ip);
+				ok = this.sameAs((SyncConfig)other);
 				}
 			return ok;
 			}
@@ -197,7 +197,6 @@ import org.json.JSONObject;
 		@Override
 		public int hashCode()
 			{
-			int hash = 0;
-			return hash;
+			return 0;
 			}
 		}

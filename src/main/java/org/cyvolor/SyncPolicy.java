@@ -87,101 +87,101 @@ import org.json.JSONObject;
 		 * flag is left as it was.
 		 */
 		@Override
-		public void readBinary(Protocol ip)
+		public void readBinary(Protocol protocol)
 			throws SerializationException
 			{
-			ip.readStructBegin();
+			protocol.readStructBegin();
 			while(true)
 				{
-				ObfuscatedField ip_of = ip.readFieldBegin();
-				if (ip_of.type == 0) { break; }
-				switch (ip_of.code)
+				ObfuscatedField field = protocol.readFieldBegin();
+				if (field.type == 0) { break; }
+				switch (field.code)
 					{
 					case 1:
-						if (ip_of.type == 2)
+						if (field.type == 2)
 							{
-							this.enabled = ip.readBool();
-							// setEnabled(true) only marks the field present in presentFlags; the
+							this.enabled = protocol.readBool();
+							// setEnabledPresent(true) only marks the field present in presentFlags; the
 							// value itself is assigned on the line above.
-							setEnabled(true);
+							setEnabledPresent(true);
 							}
 						else
 							{
-							ProtocolUtil.skip(ip, ip_of.type);
+							ProtocolUtil.skip(protocol, field.type);
 							}
 						break;
 					case 10:
-						if (ip_of.type == 2)
+						if (field.type == 2)
 							{
-							this.autoSync = ip.readBool();
-							setAutoSync(true);
+							this.autoSync = protocol.readBool();
+							setAutoSyncPresent(true);
 							}
 						else
 							{
-							ProtocolUtil.skip(ip, ip_of.type);
+							ProtocolUtil.skip(protocol, field.type);
 							}
 						break;
 					case 11:
-						if (ip_of.type == 2)
+						if (field.type == 2)
 							{
-							this.notify = ip.readBool();
-							setNotify(true);
+							this.notify = protocol.readBool();
+							setNotifyPresent(true);
 							}
 						else
 							{
-							ProtocolUtil.skip(ip, ip_of.type);
+							ProtocolUtil.skip(protocol, field.type);
 							}
 						break;
 					case 12:
-						if (ip_of.type == 2)
+						if (field.type == 2)
 							{
-							this.vibrate = ip.readBool();
-							setVibrate(true);
+							this.vibrate = protocol.readBool();
+							setVibratePresent(true);
 							}
 						else
 							{
-							ProtocolUtil.skip(ip, ip_of.type);
+							ProtocolUtil.skip(protocol, field.type);
 							}
 						break;
 					case 13:
-						if (ip_of.type == 2)
+						if (field.type == 2)
 							{
-							this.quiet = ip.readBool();
-							setQuiet(true);
+							this.quiet = protocol.readBool();
+							setQuietPresent(true);
 							}
 						else
 							{
-							ProtocolUtil.skip(ip, ip_of.type);
+							ProtocolUtil.skip(protocol, field.type);
 							}
 						break;
 					case 14:
-						if (ip_of.type == 10)
+						if (field.type == 10)
 							{
-							this.intervalMs = ip.readI64();
-							setIntervalMs(true);
+							this.intervalMs = protocol.readI64();
+							setIntervalMsPresent(true);
 							}
 						else
 							{
-							ProtocolUtil.skip(ip, ip_of.type);
+							ProtocolUtil.skip(protocol, field.type);
 							}
 						break;
 					case 15:
-						if (ip_of.type == 10)
+						if (field.type == 10)
 							{
-							this.lastRunMs = ip.readI64();
-							setLastRunMs(true);
+							this.lastRunMs = protocol.readI64();
+							setLastRunMsPresent(true);
 							}
 						else
 							{
-							ProtocolUtil.skip(ip, ip_of.type);
+							ProtocolUtil.skip(protocol, field.type);
 							}
 						break;
 					default:
-						ProtocolUtil.skip(ip, ip_of.type);
+						ProtocolUtil.skip(protocol, field.type);
 					}
-				ip.readFieldEnd();
+				protocol.readFieldEnd();
 				}
-			ip.readStructEnd();
+			protocol.readStructEnd();
 			this.validate();
 			}
 
@@ -191,46 +191,46 @@ import org.json.JSONObject;
 		 * mismatched type.
 		 */
 		@Override
-		public void readJson(JSONObject ip)
+		public void readJson(JSONObject json)
 			throws SerializationException
 			{
 			this.validate();
 			try
 				{
-				if (ip.has(enabledField.getValue()))
+				if (json.has(enabledField.getValue()))
 					{
-					this.enabled = ip.optBoolean(enabledField.getValue());
-					setEnabled(true);
+					this.enabled = json.optBoolean(enabledField.getValue());
+					setEnabledPresent(true);
 					}
-				if (ip.has(autoSyncField.getValue()))
+				if (json.has(autoSyncField.getValue()))
 					{
-					this.autoSync = ip.optBoolean(autoSyncField.getValue());
-					setAutoSync(true);
+					this.autoSync = json.optBoolean(autoSyncField.getValue());
+					setAutoSyncPresent(true);
 					}
-				if (ip.has(notifyField.getValue()))
+				if (json.has(notifyField.getValue()))
 					{
-					this.notify = ip.optBoolean(notifyField.getValue());
-					setNotify(true);
+					this.notify = json.optBoolean(notifyField.getValue());
+					setNotifyPresent(true);
 					}
-				if (ip.has(vibrateField.getValue()))
+				if (json.has(vibrateField.getValue()))
 					{
-					this.vibrate = ip.optBoolean(vibrateField.getValue());
-					setVibrate(true);
+					this.vibrate = json.optBoolean(vibrateField.getValue());
+					setVibratePresent(true);
 					}
-				if (ip.has(quietField.getValue()))
+				if (json.has(quietField.getValue()))
 					{
-					this.quiet = ip.optBoolean(quietField.getValue());
-					setQuiet(true);
+					this.quiet = json.optBoolean(quietField.getValue());
+					setQuietPresent(true);
 					}
-				if (ip.has(intervalField.getValue()))
+				if (json.has(intervalField.getValue()))
 					{
-					this.intervalMs = ip.optLong(intervalField.getValue());
-					setIntervalMs(true);
+					this.intervalMs = json.optLong(intervalField.getValue());
+					setIntervalMsPresent(true);
 					}
-				if (ip.has(lastRunField.getValue()))
+				if (json.has(lastRunField.getValue()))
 					{
-					this.lastRunMs = ip.optLong(lastRunField.getValue());
-					setLastRunMs(true);
+					this.lastRunMs = json.optLong(lastRunField.getValue());
+					setLastRunMsPresent(true);
 					}
 				}
 			catch(Exception e)
@@ -245,24 +245,24 @@ import org.json.JSONObject;
 		 * presentFlags indices are enabled 0, autoSync 1, notify 2, vibrate 3, quiet 4, intervalMs
 		 * 5 and lastRunMs 6.
 		 */
-		public void setEnabled(boolean ip_f) { this.presentFlags[0] = ip_f; }
+		public void setEnabledPresent(boolean present) { this.presentFlags[0] = present; }
 		public boolean getEnabled() { return this.enabled; }
 
 		/**
 		 * Compares values only, not presence flags; a null argument compares unequal.
 		 */
-		public boolean sameAs(SyncPolicy ip)
+		public boolean sameAs(SyncPolicy other)
 			{
 			boolean ok = true;
-			if (ip != null)
+			if (other != null)
 				{
-				ok = ok && this.enabled == ip.enabled;
-				ok = ok && this.autoSync == ip.autoSync;
-				ok = ok && this.notify == ip.notify;
-				ok = ok && this.vibrate == ip.vibrate;
-				ok = ok && this.quiet == ip.quiet;
-				ok = ok && this.intervalMs == ip.intervalMs;
-				ok = ok && this.lastRunMs == ip.lastRunMs;
+				ok = ok && this.enabled == other.enabled;
+				ok = ok && this.autoSync == other.autoSync;
+				ok = ok && this.notify == other.notify;
+				ok = ok && this.vibrate == other.vibrate;
+				ok = ok && this.quiet == other.quiet;
+				ok = ok && this.intervalMs == other.intervalMs;
+				ok = ok && this.lastRunMs == other.lastRunMs;
 				}
 			else
 				{
@@ -272,53 +272,53 @@ import org.json.JSONObject;
 			}
 
 		@Override
-		public void writeBinary(Protocol op)
+		public void writeBinary(Protocol protocol)
 			throws SerializationException
 			{
 			// Every field is written whatever its presence flag, so a reader always receives all
 			// seven.
 			this.validate();
-			op.writeStructBegin(structDesc);
-			op.writeFieldBegin(enabledField);
-			op.writeBool(this.enabled);
-			op.writeFieldEnd();
-			op.writeFieldBegin(autoSyncField);
-			op.writeBool(this.autoSync);
-			op.writeFieldEnd();
-			op.writeFieldBegin(notifyField);
-			op.writeBool(this.notify);
-			op.writeFieldEnd();
-			op.writeFieldBegin(vibrateField);
-			op.writeBool(this.vibrate);
-			op.writeFieldEnd();
-			op.writeFieldBegin(quietField);
-			op.writeBool(this.quiet);
-			op.writeFieldEnd();
-			op.writeFieldBegin(intervalField);
-			op.writeI64(this.intervalMs);
-			op.writeFieldEnd();
-			op.writeFieldBegin(lastRunField);
-			op.writeI64(this.lastRunMs);
-			op.writeFieldEnd();
+			protocol.writeStructBegin(structDesc);
+			protocol.writeFieldBegin(enabledField);
+			protocol.writeBool(this.enabled);
+			protocol.writeFieldEnd();
+			protocol.writeFieldBegin(autoSyncField);
+			protocol.writeBool(this.autoSync);
+			protocol.writeFieldEnd();
+			protocol.writeFieldBegin(notifyField);
+			protocol.writeBool(this.notify);
+			protocol.writeFieldEnd();
+			protocol.writeFieldBegin(vibrateField);
+			protocol.writeBool(this.vibrate);
+			protocol.writeFieldEnd();
+			protocol.writeFieldBegin(quietField);
+			protocol.writeBool(this.quiet);
+			protocol.writeFieldEnd();
+			protocol.writeFieldBegin(intervalField);
+			protocol.writeI64(this.intervalMs);
+			protocol.writeFieldEnd();
+			protocol.writeFieldBegin(lastRunField);
+			protocol.writeI64(this.lastRunMs);
+			protocol.writeFieldEnd();
 			// The stop marker is what ends the field loop in readBinary.
-			op.writeFieldStop();
-			op.writeStructEnd();
+			protocol.writeFieldStop();
+			protocol.writeStructEnd();
 			}
 
 		@Override
-		public void writeJson(JSONObject op)
+		public void writeJson(JSONObject json)
 			throws SerializationException
 			{
 			this.validate();
 			try
 				{
-				op.put(enabledField.getValue(), (Object)(this.enabled));
-				op.put(autoSyncField.getValue(), (Object)(this.autoSync));
-				op.put(notifyField.getValue(), (Object)(this.notify));
-				op.put(vibrateField.getValue(), (Object)(this.vibrate));
-				op.put(quietField.getValue(), (Object)(this.quiet));
-				op.put(intervalField.getValue(), (Object)(this.intervalMs));
-				op.put(lastRunField.getValue(), (Object)(this.lastRunMs));
+				json.put(enabledField.getValue(), (Object)(this.enabled));
+				json.put(autoSyncField.getValue(), (Object)(this.autoSync));
+				json.put(notifyField.getValue(), (Object)(this.notify));
+				json.put(vibrateField.getValue(), (Object)(this.vibrate));
+				json.put(quietField.getValue(), (Object)(this.quiet));
+				json.put(intervalField.getValue(), (Object)(this.intervalMs));
+				json.put(lastRunField.getValue(), (Object)(this.lastRunMs));
 				}
 			catch(Exception e)
 				{
@@ -326,16 +326,16 @@ import org.json.JSONObject;
 				}
 			}
 
-		public void setAutoSync(boolean ip_f) { this.presentFlags[1] = ip_f; }
+		public void setAutoSyncPresent(boolean present) { this.presentFlags[1] = present; }
 		public boolean getAutoSync() { return this.autoSync; }
 
 		@Override
-		public boolean equals(Object ip)
+		public boolean equals(Object other)
 			{
 			boolean ok = false;
-			if (ip != null && ip instanceof SyncPolicy)
+			if (other != null && other instanceof SyncPolicy)
 				{
-				ok = this.sameAs((SyncPolicy)ip);
+				ok = this.sameAs((SyncPolicy)other);
 				}
 			return ok;
 			}
@@ -347,13 +347,13 @@ import org.json.JSONObject;
 		@Override
 		public int hashCode() { return 0; }
 		public long getIntervalMs() { return this.intervalMs; }
-		public void setIntervalMs(boolean ip_f) { this.presentFlags[5] = ip_f; }
-		public void setQuiet(boolean ip_f) { this.presentFlags[4] = ip_f; }
+		public void setIntervalMsPresent(boolean present) { this.presentFlags[5] = present; }
+		public void setQuietPresent(boolean present) { this.presentFlags[4] = present; }
 		public boolean getQuiet() { return this.quiet; }
 		public long getLastRunMs() { return this.lastRunMs; }
-		public void setLastRunMs(boolean ip_f) { this.presentFlags[6] = ip_f; }
-		public void setVibrate(boolean ip_f) { this.presentFlags[3] = ip_f; }
+		public void setLastRunMsPresent(boolean present) { this.presentFlags[6] = present; }
+		public void setVibratePresent(boolean present) { this.presentFlags[3] = present; }
 		public boolean getVibrate() { return this.vibrate; }
-		public void setNotify(boolean ip_f) { this.presentFlags[2] = ip_f; }
+		public void setNotifyPresent(boolean present) { this.presentFlags[2] = present; }
 		public boolean getNotify() { return this.notify; }
 		}
