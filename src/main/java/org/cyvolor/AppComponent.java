@@ -20,7 +20,7 @@ public interface AppComponent {
     void inject(ResultActivity act);
     void inject(JunkListActivity act);
     void inject(SettingsActivity act);
-    void inject(MainActivity detailActivity);
+    void inject(MainActivity activity);
     void inject(TabbedListActivity tabbedListActivity);
     void inject(ScanActivity activity);
     Context getActivityContext();

@@ -43,7 +43,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<CacheListPresenter> cacheListPresenterProvider;
 
-  private MembersInjector<ScanActivity> cleanActivityInjector;
+  private MembersInjector<ScanActivity> scanActivityInjector;
 
   private Provider<ResultPresenter> resultPresenterProvider;
 
@@ -100,7 +100,7 @@ public final class AppComponentImpl implements AppComponent {
 
     this.resultPresenterProvider = ResultPresenterFactory.create(activityContextProvider);
 
-    this.cleanActivityInjector = ScanMembersInjector.create(resultPresenterProvider);
+    this.scanActivityInjector = ScanMembersInjector.create(resultPresenterProvider);
 
     this.tabsPresenterProvider = TabsPresenterFactory.create(activityContextProvider);
 
@@ -144,8 +144,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public void inject(MainActivity detailActivity) {
-    mainActivityInjector.injectMembers(detailActivity);
+  public void inject(MainActivity activity) {
+    mainActivityInjector.injectMembers(activity);
   }
 
   @Override
@@ -155,7 +155,7 @@ public final class AppComponentImpl implements AppComponent {
 
   @Override
   public void inject(ScanActivity activity) {
-    cleanActivityInjector.injectMembers(activity);
+    scanActivityInjector.injectMembers(activity);
   }
 
   @Override

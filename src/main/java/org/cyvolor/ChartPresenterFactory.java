@@ -30,6 +30,6 @@ ChartPresenterFactory
   }
 
   public ChartPresenter newPresenter() {
-    return new ChartPresenter((Context)context.get());
+    return new ChartPresenter(context.get());
   }
 }

@@ -8,7 +8,7 @@ import dagger.internal.ScopedProvider;
 import javax.inject.Provider;
 
 /**
- * AppModule built from a DataModule. The settings, context, database config and database each sit
+ * AppModule built from a DataModule. The application, context, database config and database each sit
  * in a ScopedProvider.
  */
 public final class DataComponentImpl implements AppModule {
@@ -16,7 +16,7 @@ public final class DataComponentImpl implements AppModule {
 
   private Provider<DatabaseConfig> dbConfigProvider;
 
-  private Provider<CleanerApplication> settingsProvider;
+  private Provider<CleanerApplication> applicationProvider;
 
   private Provider<Context> appContextProvider;
 
@@ -31,7 +31,7 @@ public final class DataComponentImpl implements AppModule {
 
   private void initialize(final DataComponentBuilder builder) {
 
-    this.settingsProvider =
+    this.applicationProvider =
         ScopedProvider.create(SettingsProvider.create(builder.dataModule));
 
     this.appContextProvider =

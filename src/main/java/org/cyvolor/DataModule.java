@@ -9,14 +9,14 @@ import app.core.CleanerApplication;
  */
 public class DataModule {
 
-    private final CleanerApplication settings;
+    private final CleanerApplication application;
 
-    public DataModule(CleanerApplication settings) {
-        this.settings = settings;
+    public DataModule(CleanerApplication application) {
+        this.application = application;
     }
 
-    CleanerApplication getSettings() {
-        return settings;
+    CleanerApplication getApplication() {
+        return application;
     }
 
     AppDatabase provideDatabase(DatabaseConfig dbConfig) {
@@ -36,7 +36,7 @@ public class DataModule {
     }
 
     Context getAppContext() {
-        return settings.getApplicationContext();
+        return application.getApplicationContext();
     }
 
 }

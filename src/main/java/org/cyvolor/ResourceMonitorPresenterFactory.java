@@ -30,6 +30,6 @@ ResourceMonitorPresenterFactory
   }
 
   public ResourceMonitorPresenter newPresenter() {
-    return new ResourceMonitorPresenter((Context)context.get());
+    return new ResourceMonitorPresenter(context.get());
   }
 }

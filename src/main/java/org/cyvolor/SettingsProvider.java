@@ -19,7 +19,7 @@ public final class SettingsProvider implements Factory<CleanerApplication> {
   @Override
   public CleanerApplication get() {
     return Preconditions.checkNotNull(
-        module.getSettings(),
+        module.getApplication(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
