@@ -49,7 +49,7 @@ public class ProcessCleanService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         setCallback(new ProcessCleanCallback(this));
-        startMonitoring();
+        freeMemory();
         return START_NOT_STICKY;
     }
 
@@ -64,7 +64,7 @@ public class ProcessCleanService extends Service {
         }
     }
 
-    public void startMonitoring() {
+    public void freeMemory() {
         new MemoryFreeTask(this, null).execute();
     }
 

@@ -60,8 +60,8 @@ public class ScanActivity extends ProgressListActivity implements ProcessView {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean b = presenter.onOptionsItemSelected(item.getItemId());
-        return b ? true : super.onOptionsItemSelected(item);
+        boolean handled = presenter.onOptionsItemSelected(item.getItemId());
+        return handled ? true : super.onOptionsItemSelected(item);
     }
 
     @Override

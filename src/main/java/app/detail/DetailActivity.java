@@ -83,8 +83,8 @@ public class DetailActivity extends ProgressListActivity implements CleanView {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean b = presenter.onOptionsItemSelected(item);
-        return b ? true : super.onOptionsItemSelected(item);
+        boolean handled = presenter.onOptionsItemSelected(item);
+        return handled ? true : super.onOptionsItemSelected(item);
     }
 
     @Override

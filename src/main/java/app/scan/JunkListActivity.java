@@ -137,13 +137,13 @@ public class JunkListActivity extends ThemedActivity implements SettingsView {
     public boolean onOptionsItemSelected(MenuItem item) {
         // The presenter sees every item first. Only items it does not consume fall through to the
         // framework.
-        boolean b = presenter.onOptionsItemSelected(item);
-        return b ? true : super.onOptionsItemSelected(item);
+        boolean handled = presenter.onOptionsItemSelected(item);
+        return handled ? true : super.onOptionsItemSelected(item);
 
     }
 
     @Override
-    public void showItems(JunkListAdapter adapter, Context context, ItemTouchHelper materialCab) {
+    public void showItems(JunkListAdapter adapter, Context context, ItemTouchHelper touchHelper) {
         waveView.setVisibility(View.GONE);
         recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         // Declares that adapter changes never resize the list itself.
@@ -154,7 +154,7 @@ public class JunkListActivity extends ThemedActivity implements SettingsView {
         // Starts at a zero count until showItemCount replaces it, e.g. 12 gives "12 " followed by
         // the same string.
         collapsingToolbar.setTitle("0 " + AppContext.getInstance().getString(R.string.cb));
-        materialCab.attachToRecyclerView(recyclerView);
+        touchHelper.attachToRecyclerView(recyclerView);
     }
 
     @Override

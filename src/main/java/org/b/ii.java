@@ -8,12 +8,12 @@ import android.support.transition.Transition;
  * Keeps both constructor arguments in final fields that are assigned only here.
  */
 public class ii extends Transition.EpicenterCallback {
-    final FragmentTransitionSupport d;
-    final Rect b;
+    final FragmentTransitionSupport transitionSupport;
+    final Rect epicenter;
 
     public ii(FragmentTransitionSupport transitionSupport, Rect sharedRect) {
-        this.d = transitionSupport;
-        this.b = sharedRect;
+        this.transitionSupport = transitionSupport;
+        this.epicenter = sharedRect;
     }
 
     /**
@@ -21,6 +21,6 @@ public class ii extends Transition.EpicenterCallback {
      */
     @Override
     public Rect onGetEpicenter(Transition transition) {
-        return b.isEmpty() ? null : b;
+        return epicenter.isEmpty() ? null : epicenter;
     }
 }

@@ -34,18 +34,18 @@ public class AppListTask extends AsyncTask<Void, Integer, List<SortableItem>> {
     protected List<SortableItem> loadApps(Void... params) {
 
         // A null list becomes empty, so onItemsLoaded never receives null.
-        List<SortableItem> accessItems = ProcessCleanService.getRunningItems();
-        if (accessItems == null) {
-            accessItems = new ArrayList<>();
+        List<SortableItem> items = ProcessCleanService.getRunningItems();
+        if (items == null) {
+            items = new ArrayList<>();
         } else {
-            for (int index = 0; index < accessItems.size(); index++) {
+            for (int index = 0; index < items.size(); index++) {
                 progress++;
                 // Each item reports the running count, the total and its timestamp narrowed to
                 // int. Three items report 1/3, 2/3 and 3/3.
-                publishProgress(progress, accessItems.size(), (int) accessItems.get(index).timestamp);
+                publishProgress(progress, items.size(), (int) items.get(index).timestamp);
             }
         }
-        return accessItems;
+        return items;
     }
 
     //Handle the result after refresh

@@ -84,23 +84,23 @@ public class AppScanTask extends AsyncTask<Void, Object, List<ListItemInfo>> {
             // For example, selected apps of 12 MB and 20 MB give 32 MB.
             presenter.selectedItems.clear();
             presenter.unselectedItems.clear();
-            long _totSize = 0;
-            long _unSize = 0;
+            long selectedSize = 0;
+            long unselectedSize = 0;
             for (ListItemInfo item : result) {
                 if (item.isSelected()) {
-                    _totSize += item.getSize();
+                    selectedSize += item.getSize();
                     presenter.selectedItems.add(item);
                 } else {
-                    _unSize += item.getSize();
+                    unselectedSize += item.getSize();
                     presenter.unselectedItems.add(item);
                 }
             }
             presenter.adapter.notifyDataSetChanged();
             // Only the total of the list currently shown is passed to the view.
             if (presenter.sortMode == 0)
-                presenter.view.showTotal(presenter.adapter, _totSize);
+                presenter.view.showTotal(presenter.adapter, selectedSize);
             else
-                presenter.view.showTotal(presenter.adapter, _unSize);
+                presenter.view.showTotal(presenter.adapter, unselectedSize);
 
             presenter.view.hideRefresh();
             presenter.view.setRefreshEnabled(true);

@@ -47,7 +47,7 @@ public class JunkScanTask extends AsyncTask<Void, Object, List<AppEntry>> {
                 // The timestamp is narrowed to int and added to junk as long. Items of 100, 200
                 // and 300 report 100, 300 and 600.
                 values[2] = (int) allItems.get(index).getTimestamp();
-                junk += (long) values[2].intValue();
+                junk += values[2].intValue();
                 publishProgress(scanned, allItems.size(), junk, allItems.get(index).getName());
             }
         } catch (Throwable e) {

@@ -5,8 +5,8 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 /**
- * Connects the presenter to ProcessCleanService. On connect it hands over the callbacks and starts
- * monitoring.
+ * Connects the presenter to ProcessCleanService. On connect it hands over the callbacks and frees
+ * memory.
  */
 class MonitorServiceConnection implements ServiceConnection {
     final ResourceMonitorPresenter presenter;
@@ -24,10 +24,10 @@ class MonitorServiceConnection implements ServiceConnection {
         // interact with the service. We cast its IBinder to a concrete
         // class and directly access it.
         presenter.binder = ((ProcessCleanBinder)service).getService();
-        // The callback is set before startMonitoring, so no monitoring event arrives before a
+        // The callback is set before freeMemory, so no clean event arrives before a
         // receiver exists.
         presenter.binder.setCallback(presenter);
-        presenter.binder.startMonitoring();
+        presenter.binder.freeMemory();
 
     }
 

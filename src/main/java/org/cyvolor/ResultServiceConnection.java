@@ -26,7 +26,7 @@ class ResultServiceConnection implements ServiceConnection {
 
     @Override
     public void onServiceDisconnected(ComponentName name) {
-        presenter.service.setCallback((JunkCleanCallbacks) null);
+        presenter.service.setCallback(null);
         presenter.service = null;
     }
 }

@@ -29,59 +29,59 @@ public class ScanTask extends AsyncTask<Void, Object, List<ItemDetails>> {
     protected List<ItemDetails> scanReceivers(Void... voids) {
 
         final PackageManager pm = presenter.context.getPackageManager();
-        final List<ResolveInfo> packages = pm.queryBroadcastReceivers(new Intent("android.intent.action.BOOT_COMPLETED"), PackageManager.GET_DISABLED_COMPONENTS);
-        List<ItemDetails> ids = new ArrayList<>();
+        final List<ResolveInfo> receivers = pm.queryBroadcastReceivers(new Intent("android.intent.action.BOOT_COMPLETED"), PackageManager.GET_DISABLED_COMPONENTS);
+        List<ItemDetails> items = new ArrayList<>();
         // With no receivers, the result is empty and no progress is published.
-        if(packages.size()>0) {
-            publishProgress(0, packages.size(), 0, AppContext.get().getString(R.string.bj));
-            String name = packages.get(0).loadLabel(pm).toString();
+        if(receivers.size()>0) {
+            publishProgress(0, receivers.size(), 0, AppContext.get().getString(R.string.bj));
+            String name = receivers.get(0).loadLabel(pm).toString();
             // The summary joins package/receiver pairs with ';', for example "a.b/.R1;a.b/.R2" for
             // two adjacent receivers sharing a label.
-            String summary = packages.get(0).activityInfo.packageName+"/"+packages.get(0).activityInfo.name;
-            Drawable icon = packages.get(0).loadIcon(pm);
+            String summary = receivers.get(0).activityInfo.packageName+"/"+receivers.get(0).activityInfo.name;
+            Drawable icon = receivers.get(0).loadIcon(pm);
             // An item is visible unless its component is explicitly disabled. The default state
             // counts as visible.
             boolean visible = true;
-            if (pm.getComponentEnabledSetting(new ComponentName(packages.get(0).activityInfo.packageName, packages.get(0).activityInfo.name)) == PackageManager.COMPONENT_ENABLED_STATE_DISABLED)
+            if (pm.getComponentEnabledSetting(new ComponentName(receivers.get(0).activityInfo.packageName, receivers.get(0).activityInfo.name)) == PackageManager.COMPONENT_ENABLED_STATE_DISABLED)
                 visible = false;
             // checked marks receivers of system apps.
-            boolean checked = ((packages.get(0).activityInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
-            for(int i=1;i<packages.size();i++) {
-                ItemDetails id = new ItemDetails();
+            boolean checked = ((receivers.get(0).activityInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
+            for(int i=1;i<receivers.size();i++) {
+                ItemDetails item = new ItemDetails();
                 // Only the previous label is compared, so equal labels that are not adjacent
                 // become separate items. In a merged group, icon, visible and checked come from
                 // the first receiver only.
-                if (name.equals(packages.get(i).loadLabel(pm).toString())) {
-                    publishProgress(++processed, packages.size(), name);
-                    summary = (summary + ";" + packages.get(i).activityInfo.packageName+"/"+packages.get(i).activityInfo.name);
+                if (name.equals(receivers.get(i).loadLabel(pm).toString())) {
+                    publishProgress(++processed, receivers.size(), name);
+                    summary = (summary + ";" + receivers.get(i).activityInfo.packageName+"/"+receivers.get(i).activityInfo.name);
                 }else {
-                    id.setName(name);
-                    id.setChecked(checked);
-                    id.setVisible(visible);
-                    id.setIcon(icon);
-                    id.setSummary(summary);
-                    ids.add(id);
-                    name = packages.get(i).loadLabel(pm).toString();
-                    publishProgress(++processed, packages.size(), name);
-                    summary = packages.get(i).activityInfo.packageName+"/"+packages.get(i).activityInfo.name;
-                    icon = packages.get(i).loadIcon(pm);
+                    item.setName(name);
+                    item.setChecked(checked);
+                    item.setVisible(visible);
+                    item.setIcon(icon);
+                    item.setSummary(summary);
+                    items.add(item);
+                    name = receivers.get(i).loadLabel(pm).toString();
+                    publishProgress(++processed, receivers.size(), name);
+                    summary = receivers.get(i).activityInfo.packageName+"/"+receivers.get(i).activityInfo.name;
+                    icon = receivers.get(i).loadIcon(pm);
                     visible = true;
-                    if (pm.getComponentEnabledSetting(new ComponentName(packages.get(i).activityInfo.packageName, packages.get(i).activityInfo.name)) == PackageManager.COMPONENT_ENABLED_STATE_DISABLED)
+                    if (pm.getComponentEnabledSetting(new ComponentName(receivers.get(i).activityInfo.packageName, receivers.get(i).activityInfo.name)) == PackageManager.COMPONENT_ENABLED_STATE_DISABLED)
                         visible = false;
-                    checked = ((packages.get(i).activityInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
+                    checked = ((receivers.get(i).activityInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
                 }
             }
             // The loop never adds the last group, so it is added here.
-            ItemDetails id = new ItemDetails();
-            id.setName(name);
-            id.setChecked(checked);
-            id.setVisible(visible);
-            id.setIcon(icon);
-            id.setSummary(summary);
-            publishProgress(++processed, packages.size(),  name);
-            ids.add(id);
+            ItemDetails item = new ItemDetails();
+            item.setName(name);
+            item.setChecked(checked);
+            item.setVisible(visible);
+            item.setIcon(icon);
+            item.setSummary(summary);
+            publishProgress(++processed, receivers.size(),  name);
+            items.add(item);
         }
-        return ids;
+        return items;
     }
 
     protected void applyResults(List<ItemDetails> result) {

@@ -22,10 +22,10 @@ class ServiceConnectionImpl implements ServiceConnection {
   }
 
   @Override
-  public void onServiceDisconnected(ComponentName arg0) {
+  public void onServiceDisconnected(ComponentName className) {
     // Clears the callbacks before dropping the reference. presenter.service stays null until the
     // next connect.
-    presenter.service.setCallback((ProcessCleanCallbacks) null);
+    presenter.service.setCallback(null);
     presenter.service = null;
   }
 }
