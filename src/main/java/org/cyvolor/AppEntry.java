@@ -3,20 +3,20 @@ package org.cyvolor;
 import android.graphics.drawable.Drawable;
 
 /**
- * Holds the name, path and icon of an entry. Only the timestamp is public and can be changed after
+ * Holds the name, label and icon of an entry. Only the timestamp is public and can be changed after
  * construction.
  */
 public class AppEntry {
 
     private String name;
-    private String path;
+    private String label;
     private Drawable icon;
     public long timestamp;
 
-    public AppEntry(String name, String path, Drawable icon, long timestamp) {
+    public AppEntry(String name, String label, Drawable icon, long timestamp) {
         this.timestamp = timestamp;
         this.name = name;
-        this.path = path;
+        this.label = label;
         this.icon = icon;
     }
 
@@ -25,7 +25,7 @@ public class AppEntry {
     }
 
     public String getPath() {
-        return path;
+        return label;
     }
 
     public String getName() {

@@ -41,12 +41,12 @@ public class AppsPresenter
     public Intent getAppDetailsIntent(String packageName) {
         final int apiLevel = Build.VERSION.SDK_INT;
         Intent intent;
-        if (apiLevel >= 9) { // above 2.3
+        if (apiLevel >= Build.VERSION_CODES.GINGERBREAD) { // above 2.3
             intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
             // NEW_TASK lets the intent be started from a context that is not an Activity.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setData(Uri.parse(StringTable.decryptedText01 + packageName));
-        } else if(apiLevel==8) { //2.2
+        } else if(apiLevel==Build.VERSION_CODES.FROYO) { //2.2
             // Below level 9 the screen is opened by explicit class name. The package is passed as
             // an extra whose key differs between level 8 and lower levels.
             intent = new Intent(Intent.ACTION_VIEW);

@@ -157,21 +157,21 @@ public class CacheListPresenter implements TabContract, ProcessCleanCallbacks, R
       case R.id.kj:
         // visible serves as the selection flag for the toggle-all action.
         boolean noneChecked = true;
-        for(SortableItem item2 : items) {
-          if(item2.visible) {
+        for(SortableItem entry : items) {
+          if(entry.visible) {
             noneChecked = false;
             break;
           }
         }
 
         if(noneChecked) {
-          for(SortableItem item2 : items) {
-            item2.visible = true;
+          for(SortableItem entry : items) {
+            entry.visible = true;
           }
         }
         else {
-          for(SortableItem item2 : items) {
-            item2.visible = false;
+          for(SortableItem entry : items) {
+            entry.visible = false;
           }
         }
 
@@ -219,15 +219,15 @@ public class CacheListPresenter implements TabContract, ProcessCleanCallbacks, R
     adapter.setFirstOnly(false);
     adapter.setAnimDuration(300);
 
-    CacheSwipeCallback swipeCallback = new CacheSwipeCallback(this, 0, 12);
-    ItemTouchHelper touchCallback = new ItemTouchHelper(swipeCallback);
+    CacheSwipeCallback swipeCallback = new CacheSwipeCallback(this, 0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT);
+    ItemTouchHelper touchHelper = new ItemTouchHelper(swipeCallback);
 
     Intent intent = new Intent(context, ProcessCleanService.class);
     // The connection callback runs later on the main thread. It sets service and starts the first
     // scan.
     context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
 
-    view.setupList(adapter, context, touchCallback);
+    view.setupList(adapter, context, touchHelper);
   }
 
   @Override
@@ -237,14 +237,14 @@ public class CacheListPresenter implements TabContract, ProcessCleanCallbacks, R
 
   public void deleteSelected() {
 
-    long selectedSize = 0;
+    long removedCount = 0;
     long totalSize = 0;
     // Iterates downward so removals cannot shift the indices still to visit. service must already
     // be connected here.
     for(int i=items.size()-1; i>=0; i--) {
       long itemSize = items.get(i).timestamp;
       if(items.get(i).visible) {
-        selectedSize++;
+        removedCount++;
         totalSize += itemSize;
         service.killProcess(items.get(i).name);
         adapter.removeItem(items.get(i));
@@ -257,8 +257,8 @@ public class CacheListPresenter implements TabContract, ProcessCleanCallbacks, R
 
     // With a selection, the message is built from string resources around the count and the
     // formatted total. Otherwise it is one fixed string.
-    view.showMessage(selectedSize > 0 ? AppContext.get().getString(R.string.bm)
-        + selectedSize  + AppContext.get().getString(R.string.b9)
+    view.showMessage(removedCount > 0 ? AppContext.get().getString(R.string.bm)
+        + removedCount  + AppContext.get().getString(R.string.b9)
         + ByteFormatter.format(totalSize)
         + AppContext.get().getString(R.string.bb)
         : AppContext.get().getString(R.string.bl));

@@ -28,8 +28,8 @@ public class ItemDetails {
         this.name = name;
     }
 
-    public void setChecked(boolean b) {
-        this.checked = b;
+    public void setChecked(boolean checked) {
+        this.checked = checked;
     }
 
     public Drawable getIcon() {
@@ -40,8 +40,8 @@ public class ItemDetails {
         this.summary = summary;
     }
 
-    public void setVisible(boolean b) {
-        visible = b;
+    public void setVisible(boolean visible) {
+        this.visible = visible;
     }
 
     public String getSummary() {

@@ -48,9 +48,9 @@ public class JunkListPresenter implements TabContract {
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(
-            (loaded) -> onItemsLoaded((List) loaded),
+            (loaded) -> onItemsLoaded(loaded),
             (t) -> {
-              logError((Throwable) t);
+              logError(t);
               view.hideRefreshing();
             }
         );
@@ -131,21 +131,21 @@ public class JunkListPresenter implements TabContract {
 
         // Toggle all. If no entry is ignored, all are marked; if any is, all are cleared.
         boolean noneChecked = true;
-        for(IgnoreEntry item2: items) {
-          if(item2.getIgnored()) {
+        for(IgnoreEntry entry: items) {
+          if(entry.getIgnored()) {
             noneChecked = false;
             break;
           }
         }
 
         if(noneChecked) {
-          for(IgnoreEntry item2: items) {
-            item2.setIgnored(true);
+          for(IgnoreEntry entry: items) {
+            entry.setIgnored(true);
           }
         }
         else {
-          for(IgnoreEntry item2: items) {
-            item2.setIgnored(false);
+          for(IgnoreEntry entry: items) {
+            entry.setIgnored(false);
           }
         }
 
@@ -184,21 +184,21 @@ public class JunkListPresenter implements TabContract {
     adapter.setFirstOnly(false);
     adapter.setAnimDuration(300);
 
-    SwipeDeleteCallback callback = new SwipeDeleteCallback(this, 0, 12);
-    ItemTouchHelper touchCallback = new ItemTouchHelper(callback);
+    SwipeDeleteCallback callback = new SwipeDeleteCallback(this, 0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT);
+    ItemTouchHelper touchHelper = new ItemTouchHelper(callback);
 
-    view.showItems(adapter, context, touchCallback);
+    view.showItems(adapter, context, touchHelper);
   }
 
   public void deleteSelected() {
 
-    long totalSize = 0;
+    long removedCount = 0;
     // Walks from the last index down, so removals from the list cannot shift the indices still to
-    // visit. totalSize counts entries, not bytes.
+    // visit. removedCount counts entries, not bytes.
     for(int i=items.size()-1; i>=0; i--) {
       if(items.get(i).getIgnored()) {
         repository.remove(items.get(i));
-        totalSize++;
+        removedCount++;
         adapter.removeItem(items.get(i));
       }
     }
@@ -206,7 +206,7 @@ public class JunkListPresenter implements TabContract {
     updateSummary();
     // If anything was removed, the message is the count followed by a string resource; otherwise
     // it is a single fixed string.
-    view.showMessage(totalSize > 0 ? totalSize
+    view.showMessage(removedCount > 0 ? removedCount
         + AppContext.get().getString(R.string.ar)
         : AppContext.get().getString(R.string.bo));
   }

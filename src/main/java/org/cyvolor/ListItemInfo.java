@@ -55,8 +55,8 @@ public class ListItemInfo {
         this.subtitle = subtitle;
     }
 
-    public void setSelected(boolean b) {
-        this.selected = b;
+    public void setSelected(boolean selected) {
+        this.selected = selected;
     }
 
     public boolean isSelected() {

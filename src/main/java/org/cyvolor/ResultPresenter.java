@@ -98,8 +98,8 @@ public class ResultPresenter implements  TabContract, JunkCleanCallbacks , Swipe
     }
 
     @Override
-    public void onProgress(Context context, int p, int max, long size, String packageName) {
-        view.updateProgress(context, p, max, size, packageName);
+    public void onProgress(Context context, int current, int max, long size, String packageName) {
+        view.updateProgress(context, current, max, size, packageName);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class ResultPresenter implements  TabContract, JunkCleanCallbacks , Swipe
         // swipe directions: left | right
         ResultSwipeCallback callback =
                 new ResultSwipeCallback(this,0,
-                        12);
+                        ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT);
         adapter = new ItemAdapter(items,context);
         adapter.setItemClickListener(R.id.fu,new ResultItemClickListener(this));
         adapter.setFirstOnly(false);

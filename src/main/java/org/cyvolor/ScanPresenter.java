@@ -35,15 +35,15 @@ public class ScanPresenter implements TabContract, SwipeRefreshLayout.OnRefreshL
         cleaner.toggle(context, itemDetails)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(o ->onItemToggled(itemDetails, (Boolean) o), e -> logToggleError((Throwable) e));
+                .subscribe(result ->onItemToggled(itemDetails, result), e -> logToggleError(e));
     }
 
     public void deleteSelected(){
         // The bulk disable runs only if at least one unchecked item is still visible. With none, a
         // message is shown instead.
         boolean isEmpty = true;
-        for(ItemDetails id:uncheckedItems)
-            if(id.isVisible()){
+        for(ItemDetails item:uncheckedItems)
+            if(item.isVisible()){
                 isEmpty = false;
                 break;
             }
@@ -53,7 +53,7 @@ public class ScanPresenter implements TabContract, SwipeRefreshLayout.OnRefreshL
             cleaner.disableAll(context, uncheckedItems)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(b -> onDeleteAllResult((Boolean) b),e -> logDeleteError((Throwable) e));
+                    .subscribe(result -> onDeleteAllResult(result),e -> logDeleteError(e));
     }
 
     @Override

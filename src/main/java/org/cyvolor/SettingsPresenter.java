@@ -15,15 +15,15 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Presenter for the settings screen. It keeps a toggle in the preference store and posts pin
- * requests through EventBus.getDefault().
+ * Presenter for the settings screen. It keeps a toggle in the preference store and posts mode
+ * changes through EventBus.getDefault().
  */
 public class SettingsPresenter implements TabContract {
     private final Context context;
 
     private boolean enabled = false;
     private PreferenceStore preferences;
-    private IntEvent<Void> pinRequest;
+    private IntEvent<Void> modeChangedEvent;
     private SettingsView2 view;
 
     public SettingsPresenter(Context context, PreferenceStore preferences) {
@@ -40,13 +40,13 @@ public class SettingsPresenter implements TabContract {
      * One IntEvent is reused so onPause can inspect its code. The code is set to 0 before each
      * send.
      */
-    private void requestPin() {
-        // Send the pin request
-        if (pinRequest == null) {
-            pinRequest = new IntEvent<>();
+    private void postModeChanged() {
+        // Send the mode change
+        if (modeChangedEvent == null) {
+            modeChangedEvent = new IntEvent<>();
         }
-        pinRequest.setCode(0);
-        EventBus.getDefault().post(pinRequest);
+        modeChangedEvent.setCode(0);
+        EventBus.getDefault().post(modeChangedEvent);
         view.refreshPin();
     }
 
@@ -57,13 +57,13 @@ public class SettingsPresenter implements TabContract {
         view.setChecked(enabled);
     }
 
-    public void setValue(int val) {
+    public void setValue(int mode) {
 
         SortSettings settings = SortSettings.get(context);
-        // Stores the value and requests a pin only when it differs from the current mode.
-        if (settings.getMode() != val) {
-            preferences.setInt(getString(context, R.string.cg), val);
-            requestPin();
+        // Stores the value and posts the change only when it differs from the current mode.
+        if (settings.getMode() != mode) {
+            preferences.setInt(getString(context, R.string.cg), mode);
+            postModeChanged();
         }
     }
 
@@ -132,10 +132,10 @@ public class SettingsPresenter implements TabContract {
     }
 
     public void onPause() {
-        // The request is sent again only if its code was changed from 0 after sending.
+        // The event is sent again only if its code was changed from 0 after sending.
         // Registration is removed afterwards.
-        if (pinRequest != null && pinRequest.getCode() != 0) {
-            EventBus.getDefault().post(pinRequest);
+        if (modeChangedEvent != null && modeChangedEvent.getCode() != 0) {
+            EventBus.getDefault().post(modeChangedEvent);
         }
         EventBus.getDefault().unregister(this);
     }

@@ -8,7 +8,7 @@ import android.support.v7.widget.helper.ItemTouchHelper;
  */
 public interface SettingsView extends MvpView {
 
-    void showItems(JunkListAdapter adapter, Context context, ItemTouchHelper materialCab);
+    void showItems(JunkListAdapter adapter, Context context, ItemTouchHelper touchHelper);
 
     void showItemCount(Context context, long itemCount);
 

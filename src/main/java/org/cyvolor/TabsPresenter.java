@@ -28,11 +28,11 @@ public class TabsPresenter implements TabContract {
     tabFragments = new ArrayList<>();
 
     for(int i=0; i<2; i++) {
-      AppsFragment f = new AppsFragment();
+      AppsFragment fragment = new AppsFragment();
       Bundle bundle = new Bundle();
       bundle.putInt("position", i); // Set fragment position here.
-      f.setArguments(bundle);
-      tabFragments.add(f);
+      fragment.setArguments(bundle);
+      tabFragments.add(fragment);
     }
 
     tabTitles = new ArrayList<>();
