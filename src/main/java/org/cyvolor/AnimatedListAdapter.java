@@ -36,16 +36,16 @@ public abstract class AnimatedListAdapter<E> extends RecyclerView.Adapter<ItemVi
     protected List<E> items;
     protected Context context;
 
-    public AnimatedListAdapter(List<E> items, Context c) {
+    public AnimatedListAdapter(List<E> items, Context context) {
         this.items = items;
-        this.context = c;
+        this.context = context;
     }
 
     /**
      * For each registered view id, hooks click and long-click wrappers onto the matching view in
      * the item. Ids with no matching view or a null listener are skipped.
      */
-    private void bindClickListeners(final View holder, final Integer position, final E item) {
+    private void bindClickListeners(final View itemView, final Integer position, final E item) {
         // nothing to bind until a listener has been registered
 
         if (clickListeners == null) return;
@@ -53,26 +53,26 @@ public abstract class AnimatedListAdapter<E> extends RecyclerView.Adapter<ItemVi
         //for each ID-ClickListener pair, bind the ID view
         for (Integer listenerID : clickListeners.keySet()) {
 
-            View boundView = holder.findViewById(listenerID);
+            View boundView = itemView.findViewById(listenerID);
             final ItemClickListener listener = clickListeners.get(listenerID);
 
             if (boundView != null && listener != null) {
-                boundView.setOnClickListener(ItemClickWrapper.create(listener, holder, position, item));
-                boundView.setOnLongClickListener(ItemLongClickWrapper.create(listener, holder, position, item));
+                boundView.setOnClickListener(ItemClickWrapper.create(listener, itemView, position, item));
+                boundView.setOnLongClickListener(ItemLongClickWrapper.create(listener, itemView, position, item));
             }
         }
     }
 
-    static void notifyClick(ItemClickListener itemCL, View holder, Integer position, Object item, View v) {
-        itemCL.onItemClick(holder, v, position, item);
+    static void notifyClick(ItemClickListener listener, View anchorView, Integer position, Object item, View v) {
+        listener.onItemClick(anchorView, v, position, item);
     }
 
     /**
      * Always returns true, so the long click counts as consumed and the view fires no normal click
      * after it.
      */
-    static boolean notifyLongClick(ItemClickListener itemCL, View holder, Integer position, Object item, View v) {
-        itemCL.onItemLongClick(holder, v, position, item);
+    static boolean notifyLongClick(ItemClickListener listener, View anchorView, Integer position, Object item, View v) {
+        listener.onItemLongClick(anchorView, v, position, item);
         return true;
     }
 
@@ -161,7 +161,7 @@ public abstract class AnimatedListAdapter<E> extends RecyclerView.Adapter<ItemVi
         this.firstOnly = firstOnly;
     }
 
-    protected abstract Animator[] getItemAnimators(View holder);
+    protected abstract Animator[] getItemAnimators(View itemView);
 
     public void setAnimDuration(int animDuration) {
         this.animDuration = animDuration;

@@ -15,8 +15,8 @@ class AppItemClickListener extends ItemClickAdapter<ListItemInfo> {
     }
 
     @Override
-    public void onItemClick(View view, View heldView, Integer position, ListItemInfo item) {
-        super.onItemClick(view, heldView, position, item);
+    public void onItemClick(View anchorView, View clickedView, Integer position, ListItemInfo item) {
+        super.onItemClick(anchorView, clickedView, position, item);
         Intent intent = presenter.getAppDetailsIntent(item.getSubtitle());
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // NO_HISTORY keeps the details screen off the back stack once the user leaves it.

@@ -116,13 +116,13 @@ public class AppsFragment extends BaseFragment implements SettingsActionView {
 
 
     @Override
-    public void showProgress(int percent, int total, String appName) {
-        // Title shows the raw percent argument followed by string cb, not a computed percentage.
-        toolbarLayout.setTitle(percent + " " + AppContext.get().getString(R.string.cb));
-        this.statusText.setText(AppContext.get().getString(R.string.be) + ":" + percent+"/"+total + " " + AppContext.get().getString(R.string.aq) + ":" + appName);
-        // Example: percent 3 and total 12 give (int)(0.25 * 100) = 25. Values truncate toward
+    public void showProgress(int current, int total, String appName) {
+        // Title shows the current count followed by string cb, not a computed percentage.
+        toolbarLayout.setTitle(current + " " + AppContext.get().getString(R.string.cb));
+        this.statusText.setText(AppContext.get().getString(R.string.be) + ":" + current+"/"+total + " " + AppContext.get().getString(R.string.aq) + ":" + appName);
+        // Example: current 3 and total 12 give (int)(0.25 * 100) = 25. Values truncate toward
         // zero.
-        progressBar.setProgress((int)( (int) ((1.0*percent/total)*100.0)));
+        progressBar.setProgress((int) ((1.0*current/total)*100.0));
     }
 
 

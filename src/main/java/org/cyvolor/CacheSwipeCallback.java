@@ -22,8 +22,7 @@ class CacheSwipeCallback extends ItemTouchHelper.SimpleCallback {
   @Override
   public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
     super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
-    // 1: swipe action state
-    if(actionState == 1) {
+    if(actionState == ItemTouchHelper.ACTION_STATE_SWIPE) {
       // Fades the row as it moves: alpha = 1 - |dX| / width. For example, dX = 540 on a 1080 px
       // row gives 0.5.
       float alpha = 1- (Math.abs(dX)/ viewHolder.itemView.getWidth());

@@ -11,8 +11,8 @@ class CheckToggleClickListener extends ItemClickAdapter<SortableItem> {
   }
 
   @Override
-  public void onItemClick(View view, View rowView, Integer id, SortableItem item) {
-    super.onItemClick(view, rowView, id, item);
+  public void onItemClick(View anchorView, View clickedView, Integer position, SortableItem item) {
+    super.onItemClick(anchorView, clickedView, position, item);
 
     // Flips visible, the selection flag, then recomputes the totals and redraws only this row.
     if (item.visible) {

@@ -30,30 +30,30 @@ public class CheckableItemHolder extends ItemViewHolder {
         ButterKnife.inject(this, itemView);
     }
 
-    public void setIcon(Drawable d) {
-        icon.setImageDrawable(d);
+    public void setIcon(Drawable drawable) {
+        icon.setImageDrawable(drawable);
     }
 
-    public void setTitle(String s) {
-        title.setText(s);
+    public void setTitle(String text) {
+        title.setText(text);
     }
 
-    public void setChecked(boolean b) {
-        checkBox.setChecked(b);
+    public void setChecked(boolean checked) {
+        checkBox.setChecked(checked);
     }
 
-    public void setSubtitle(String s) {
-        subtitle.setText(s);
+    public void setSubtitle(String text) {
+        subtitle.setText(text);
     }
 
-    public void setCheckVisible(boolean b) {
+    public void setCheckVisible(boolean visible) {
         // INVISIBLE rather than GONE keeps the check box's space, so hiding it does not shift the
         // rest of the row.
-        checkBox.setVisibility(b ? View.VISIBLE : View.INVISIBLE);
+        checkBox.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
 
-    public void setSubtitleVisible(boolean b) {
+    public void setSubtitleVisible(boolean visible) {
         // Uses INVISIBLE as well, so the title keeps its place when the subtitle is hidden.
-        subtitle.setVisibility(b ? View.VISIBLE : View.INVISIBLE);
+        subtitle.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
 }

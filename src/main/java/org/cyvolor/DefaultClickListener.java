@@ -15,11 +15,11 @@ class DefaultClickListener extends ItemClickAdapter<SortableItem> {
 
   @Override
   public void onItemClick(
-      View view,
-      View rowView,
-      Integer id,
+      View anchorView,
+      View clickedView,
+      Integer position,
       SortableItem item) {
-    super.onItemClick(view, rowView, id, item);
+    super.onItemClick(anchorView, clickedView, position, item);
   }
 
 }

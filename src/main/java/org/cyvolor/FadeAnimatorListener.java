@@ -17,9 +17,9 @@ class FadeAnimatorListener extends TransitionListenerAdapter {
      * After both ViewAlphaUtils calls on target, the listener removes itself from the transition.
      */
     @Override
-    public void onTransitionEnd(Transition animation) {
+    public void onTransitionEnd(Transition transition) {
         ViewAlphaUtils.setTransitionAlpha(target, 1f);
         ViewAlphaUtils.clearNonTransitionAlpha(target);
-        animation.removeListener(this);
+        transition.removeListener(this);
     }
 }

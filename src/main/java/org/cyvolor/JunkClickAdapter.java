@@ -14,8 +14,8 @@ class JunkClickAdapter extends ItemClickAdapter<IgnoreEntry> {
   }
 
   @Override
-  public void onItemClick(View view, View rowView, Integer id, IgnoreEntry item) {
-    super.onItemClick(view, rowView, id, item);
+  public void onItemClick(View anchorView, View clickedView, Integer position, IgnoreEntry item) {
+    super.onItemClick(anchorView, clickedView, position, item);
     item.setIgnored(!item.getIgnored());
 
     // Update view

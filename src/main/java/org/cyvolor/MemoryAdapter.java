@@ -29,7 +29,7 @@ public class MemoryAdapter extends AnimatedListAdapter<ListItemInfo> {
     }
 
     @Override
-    protected Animator[] getItemAnimators(View holder) {
-        return new Animator[]{ObjectAnimator.ofFloat(holder, "alpha", 0f, 1f)};
+    protected Animator[] getItemAnimators(View itemView) {
+        return new Animator[]{ObjectAnimator.ofFloat(itemView, "alpha", 0f, 1f)};
     }
 }

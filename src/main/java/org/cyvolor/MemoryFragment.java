@@ -103,12 +103,12 @@ public class MemoryFragment extends BaseFragment implements AppListView {
     }
 
     @Override
-    public void showProgress(int percent, int total, long junkCache, String appName) {
+    public void showProgress(int current, int total, long junkCache, String appName) {
         this.toolbarLayout.setTitle(ByteFormatter.format(junkCache));
-        this.statusText.setText(AppContext.get().getString(R.string.be) + ":" + percent + "/" + total + " " + AppContext.get().getString(R.string.aq) + ":" + appName);
-        // Example: percent 3 and total 12 give 0.25, shown as 25. The fraction is truncated, not
+        this.statusText.setText(AppContext.get().getString(R.string.be) + ":" + current + "/" + total + " " + AppContext.get().getString(R.string.aq) + ":" + appName);
+        // Example: current 3 and total 12 give 0.25, shown as 25. The fraction is truncated, not
         // rounded.
-        progressBar.setProgress((int)( (int) ((1.0*percent/total)*100.0)));
+        progressBar.setProgress((int) ((1.0*current/total)*100.0));
     }
 
 

@@ -13,7 +13,7 @@ class ResultItemClickListener extends ItemClickAdapter<AppEntry> {
     }
 
     @Override
-    public void onItemClick(View holder, View view, Integer position, AppEntry item) {
+    public void onItemClick(View anchorView, View clickedView, Integer position, AppEntry item) {
 
     }
 }

@@ -22,8 +22,7 @@ class ResultSwipeCallback extends ItemTouchHelper.SimpleCallback {
     public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
 
-        // action state 1: the item is being swiped
-        if (actionState == 1) {
+        if (actionState == ItemTouchHelper.ACTION_STATE_SWIPE) {
             // Alpha falls linearly with distance. For example, dX = -270 on a 1080 px row gives 1
             // - 0.25 = 0.75.
             float alpha = 1.0f - Math.abs(dX) / (float) viewHolder.itemView.getWidth();

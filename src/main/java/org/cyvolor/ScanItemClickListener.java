@@ -13,8 +13,8 @@ class ScanItemClickListener extends ItemClickAdapter<ItemDetails> {
     }
 
     @Override
-    public void onItemClick(View view, View heldView, Integer position, ItemDetails item) {
-        super.onItemClick(view, heldView, position, item);
+    public void onItemClick(View anchorView, View clickedView, Integer position, ItemDetails item) {
+        super.onItemClick(anchorView, clickedView, position, item);
         presenter.toggleItem(item);
     }
 }

@@ -38,8 +38,7 @@ class SwipeDeleteCallback extends ItemTouchHelper.SimpleCallback {
         actionState,
         isCurrentlyActive);
 
-    // 1: swipe action state
-    if(actionState == 1) {
+    if(actionState == ItemTouchHelper.ACTION_STATE_SWIPE) {
       // Fades the row as it moves: alpha = 1 - |dX| / width. For example, dX = -270 on a 1080 px
       // row gives 0.75.
       float alpha = 1 - (Math.abs(dX)/ viewHolder.itemView.getWidth());

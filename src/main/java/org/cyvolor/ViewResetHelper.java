@@ -1,7 +1,6 @@
 package org.cyvolor;
 
 import android.view.View;
-import android.view.animation.Interpolator;
 
 import android.support.v4.view.ViewCompat;
 
@@ -22,6 +21,6 @@ public class ViewResetHelper {
         // gives 0.
         view.setPivotY(view.getMeasuredHeight() / 2);
         ViewCompat.setPivotX(view, view.getMeasuredWidth() / 2);
-        ViewCompat.animate(view).setInterpolator((Interpolator) null);
+        ViewCompat.animate(view).setInterpolator(null);
     }
 }
