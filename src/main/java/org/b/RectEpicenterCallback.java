@@ -7,11 +7,11 @@ import android.support.transition.Transition;
 /**
  * Keeps both constructor arguments in final fields that are assigned only here.
  */
-public class ii extends Transition.EpicenterCallback {
+public class RectEpicenterCallback extends Transition.EpicenterCallback {
     final FragmentTransitionSupport transitionSupport;
     final Rect epicenter;
 
-    public ii(FragmentTransitionSupport transitionSupport, Rect sharedRect) {
+    public RectEpicenterCallback(FragmentTransitionSupport transitionSupport, Rect sharedRect) {
         this.transitionSupport = transitionSupport;
         this.epicenter = sharedRect;
     }
