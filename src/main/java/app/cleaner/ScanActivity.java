@@ -48,7 +48,7 @@ public class ScanActivity extends ProgressListActivity implements ProcessView {
     /**
      * Frees all app caches.
      */
-    public void onCleanFinished() {
+    public void deleteSelected() {
         presenter.deleteSelected();
     }
 

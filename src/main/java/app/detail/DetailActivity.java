@@ -55,7 +55,7 @@ public class DetailActivity extends ProgressListActivity implements CleanView {
     /**
      * Kills the selected processes.
      */
-    public void retry() {
+    public void deleteSelected() {
         presenter.deleteSelected();
     }
 

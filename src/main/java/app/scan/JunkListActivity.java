@@ -78,7 +78,7 @@ public class JunkListActivity extends ThemedActivity implements SettingsView {
         presenter.attachView(this);
     }
 
-    public void reloadData() {
+    public void deleteSelected() {
         presenter.deleteSelected();
     }
 

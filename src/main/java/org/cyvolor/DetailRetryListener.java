@@ -17,6 +17,6 @@ public class DetailRetryListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.retry();
+        activity.deleteSelected();
     }
 }

@@ -22,7 +22,7 @@ class MonitorHandler extends Handler {
         switch (msg.what) {
             // 101 is MonitorTask's success code. Any other code carries error text in obj.
             case 101:
-                presenter.service.showProgress(presenter.availBytes, presenter.totalBytes, presenter.usage);
+                presenter.view.showProgress(presenter.availBytes, presenter.totalBytes, presenter.usage);
                 break;
             default:
                 MessageUtils.showError(presenter.context, msg.obj.toString());

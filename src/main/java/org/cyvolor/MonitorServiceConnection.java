@@ -23,11 +23,11 @@ class MonitorServiceConnection implements ServiceConnection {
         // established, giving us the service object we can use to
         // interact with the service. We cast its IBinder to a concrete
         // class and directly access it.
-        presenter.binder = ((ProcessCleanBinder)service).getService();
+        presenter.service = ((ProcessCleanBinder)service).getService();
         // The callback is set before freeMemory, so no clean event arrives before a
         // receiver exists.
-        presenter.binder.setCallback(presenter);
-        presenter.binder.freeMemory();
+        presenter.service.setCallback(presenter);
+        presenter.service.freeMemory();
 
     }
 
@@ -35,8 +35,8 @@ class MonitorServiceConnection implements ServiceConnection {
     public void onServiceDisconnected(ComponentName className) {
         // This is called when the connection with the service has been
         // unexpectedly disconnected.
-        presenter.binder.setCallback(null);
-        presenter.binder = null;
+        presenter.service.setCallback(null);
+        presenter.service = null;
 
 
     }

@@ -19,7 +19,7 @@ import memory.ProcessCleanService;
  */
 public class ResourceMonitorPresenter implements TabContract,ProcessCleanCallbacks{
     final Context context;
-    ProcessCleanService binder;
+    ProcessCleanService service;
     /**
      * These three fields are written by MonitorTask on the Timer thread and read by MonitorHandler
      * on the handler's thread.
@@ -28,7 +28,7 @@ public class ResourceMonitorPresenter implements TabContract,ProcessCleanCallbac
     long totalBytes;
     long availBytes;
     private Timer timer;
-    CleanerServiceView service;
+    CleanerServiceView view;
 
     private ServiceConnection connection = new MonitorServiceConnection(this);
 
@@ -68,7 +68,7 @@ public class ResourceMonitorPresenter implements TabContract,ProcessCleanCallbac
         String cleanMsg = AppContext.getInstance().getString(R.string.aw) +
                 ByteFormatter.format(cleared);
         MessageUtils.show(context, cleanMsg);
-        service.showFinished(context, cleared);
+        view.showFinished(context, cleared);
         // The service connection is released once a clean has finished.
         this.context.unbindService(connection);
     }
@@ -86,7 +86,7 @@ public class ResourceMonitorPresenter implements TabContract,ProcessCleanCallbac
     @Override
     public void attachView(MvpView view) {
         // This throws ClassCastException unless the view is a CleanProgressFragment.
-        this.service = (CleanProgressFragment)view;
+        this.view = (CleanProgressFragment)view;
     }
 
     public void stopTimer() {
@@ -96,7 +96,7 @@ public class ResourceMonitorPresenter implements TabContract,ProcessCleanCallbac
 
     @Override
     public void onPrepare(Context context) {
-        service.showStarted(context);
+        view.showStarted(context);
     }
 
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.scan.JunkListActivity;
 
 /**
- * Each click calls reloadData on the captured JunkListActivity, once per tap.
+ * Each click calls deleteSelected on the captured JunkListActivity, once per tap.
  */
 public class RetryClickListener implements View.OnClickListener {
 
@@ -17,6 +17,6 @@ public class RetryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.reloadData();
+        activity.deleteSelected();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.cleaner.ScanActivity;
 
 /**
- * Clicks call onCleanFinished on the captured ScanActivity rather than any retry method.
+ * Clicks call deleteSelected on the captured ScanActivity.
  */
 public class ScanRetryListener implements View.OnClickListener {
 
@@ -17,6 +17,6 @@ public class ScanRetryListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.onCleanFinished();
+        activity.deleteSelected();
     }
 }

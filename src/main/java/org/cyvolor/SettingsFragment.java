@@ -64,7 +64,7 @@ public class SettingsFragment extends PreferenceFragment implements SettingsView
         findPreference(getString(R.string.dq)).setOnPreferenceClickListener(this);
         findPreference(getString(R.string.cg)).setOnPreferenceClickListener(this);
         findPreference(getString(R.string.ci)).setOnPreferenceClickListener(this);
-        refreshPin();
+        refreshModeSummary();
     }
 
     @Override
@@ -73,7 +73,7 @@ public class SettingsFragment extends PreferenceFragment implements SettingsView
     }
 
     @Override
-    public void showPinSetup() {
+    public void showModeChooser() {
         new AlertDialog.Builder(getActivity())
                 .setTitle(R.string.settings_mode)
                 .setSingleChoiceItems(R.array.settings_modes,
@@ -82,7 +82,7 @@ public class SettingsFragment extends PreferenceFragment implements SettingsView
     }
 
     @Override
-    public void refreshPin() {
+    public void refreshModeSummary() {
         String[] modes = getResources().getStringArray(R.array.settings_modes);
         findPreference(getString(R.string.cg)).setSummary(
                 modes[SortSettings.get(getActivity()).getMode()]);
@@ -96,6 +96,6 @@ public class SettingsFragment extends PreferenceFragment implements SettingsView
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        presenter.setValue(which);
+        presenter.setMode(which);
     }
 }

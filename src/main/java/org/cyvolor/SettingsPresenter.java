@@ -47,7 +47,7 @@ public class SettingsPresenter implements TabContract {
         }
         modeChangedEvent.setCode(0);
         EventBus.getDefault().post(modeChangedEvent);
-        view.refreshPin();
+        view.refreshModeSummary();
     }
 
     void refresh() {
@@ -57,7 +57,7 @@ public class SettingsPresenter implements TabContract {
         view.setChecked(enabled);
     }
 
-    public void setValue(int mode) {
+    public void setMode(int mode) {
 
         SortSettings settings = SortSettings.get(context);
         // Stores the value and posts the change only when it differs from the current mode.
@@ -100,7 +100,7 @@ public class SettingsPresenter implements TabContract {
 
             if (TextUtils.equals(key, getString(
                     context, R.string.cg))) {
-                view.showPinSetup();
+                view.showModeChooser();
             }
             // Any failure to open the page is swallowed, so the click never throws from here.
             if (TextUtils.equals(key, getString(context, R.string.ci))) {

@@ -33,15 +33,15 @@ public interface SettingsView2 extends MvpView {
     boolean isAvailable();
 
     /**
-     * Pin chooser
+     * Mode chooser
      *
      */
-    void showPinSetup();
+    void showModeChooser();
 
     /**
-     * Pin chooser
+     * Mode summary
      *
      */
-    void refreshPin();
+    void refreshModeSummary();
 
 }

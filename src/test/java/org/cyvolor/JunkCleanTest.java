@@ -156,7 +156,7 @@ public class JunkCleanTest {
         assertTrue(activity.presenter.items.isEmpty());
         assertEquals(app.getString(R.string.cj, Formatter.formatShortFileSize(app, 4000)), message(activity));
         // nothing is left to clean until the next scan
-        activity.onCleanFinished();
+        activity.deleteSelected();
         assertFalse(service.isCleaning());
     }
 
@@ -166,11 +166,11 @@ public class JunkCleanTest {
         install("com.a", 0);
         install("com.c", 0);
         service.scan();
-        activity.onCleanFinished();
+        activity.deleteSelected();
         assertFalse(service.isCleaning());
         settle(service);
         assertTrue(activity.presenter.items.isEmpty());
-        activity.onCleanFinished();
+        activity.deleteSelected();
         assertFalse(service.isCleaning());
         assertTrue(CacheShadow.freed.isEmpty());
         assertNull(message(activity));
