@@ -74,7 +74,7 @@ public class ProcessCleanService extends Service {
 
     /**
      * The running processes of installed apps, each with its label, icon and memory (PSS in bytes)
-     * in timestamp. Null when the system lists no processes.
+     * in size. Null when the system lists no processes.
      */
     public static List<SortableItem> getRunningItems() {
         Context context = AppContext.get();
@@ -106,7 +106,7 @@ public class ProcessCleanService extends Service {
         }
         Debug.MemoryInfo[] memory = manager.getProcessMemoryInfo(pidArray);
         for (int i = 0; i < memory.length; i++) {
-            items.get(i).timestamp = memory[i].getTotalPss() * 1024L;
+            items.get(i).size = memory[i].getTotalPss() * 1024L;
         }
         return items;
     }

@@ -3,7 +3,7 @@ package org.cyvolor;
 import android.graphics.drawable.Drawable;
 
 /**
- * Holds the name, label and icon of an entry. Only the timestamp is public and can be changed after
+ * Holds the name, label and icon of an entry. Only the cache size is public and can be changed after
  * construction.
  */
 public class AppEntry {
@@ -11,10 +11,10 @@ public class AppEntry {
     private String name;
     private String label;
     private Drawable icon;
-    public long timestamp;
+    public long cacheSize;
 
-    public AppEntry(String name, String label, Drawable icon, long timestamp) {
-        this.timestamp = timestamp;
+    public AppEntry(String name, String label, Drawable icon, long cacheSize) {
+        this.cacheSize = cacheSize;
         this.name = name;
         this.label = label;
         this.icon = icon;
@@ -24,7 +24,7 @@ public class AppEntry {
         return icon;
     }
 
-    public String getPath() {
+    public String getLabel() {
         return label;
     }
 
@@ -32,7 +32,7 @@ public class AppEntry {
         return name;
     }
 
-    public long getTimestamp() {
-        return timestamp;
+    public long getCacheSize() {
+        return cacheSize;
     }
 }

@@ -40,9 +40,9 @@ public class AppListTask extends AsyncTask<Void, Integer, List<SortableItem>> {
         } else {
             for (int index = 0; index < items.size(); index++) {
                 progress++;
-                // Each item reports the running count, the total and its timestamp narrowed to
+                // Each item reports the running count, the total and its size narrowed to
                 // int. Three items report 1/3, 2/3 and 3/3.
-                publishProgress(progress, items.size(), (int) items.get(index).timestamp);
+                publishProgress(progress, items.size(), (int) items.get(index).size);
             }
         }
         return items;

@@ -44,13 +44,12 @@ public class AppScanTask extends AsyncTask<Void, Object, List<ListItemInfo>> {
             item.setIcon(packageInfo.applicationInfo.loadIcon(pm));
             int flags = packageInfo.applicationInfo.flags;
             item.setOrder(packageInfo.applicationInfo.uid);
-            // System apps start unselected and all others selected. This flag decides which
-            // presenter list the item lands in.
+            // This flag decides which presenter list the item lands in.
             if ((flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
-                item.setSelected(false);
+                item.setUserApp(false);
             } else {
                 // 第三方app
-                item.setSelected(true);
+                item.setUserApp(true);
             }
             // Apps installed on external storage are shown disabled.
             if ((flags & ApplicationInfo.FLAG_EXTERNAL_STORAGE) != 0) {
@@ -82,25 +81,25 @@ public class AppScanTask extends AsyncTask<Void, Object, List<ListItemInfo>> {
         try {
             // Both lists are cleared and refilled in place, and a total is summed for each list.
             // For example, selected apps of 12 MB and 20 MB give 32 MB.
-            presenter.selectedItems.clear();
-            presenter.unselectedItems.clear();
-            long selectedSize = 0;
-            long unselectedSize = 0;
+            presenter.userApps.clear();
+            presenter.systemApps.clear();
+            long userAppsSize = 0;
+            long systemAppsSize = 0;
             for (ListItemInfo item : result) {
-                if (item.isSelected()) {
-                    selectedSize += item.getSize();
-                    presenter.selectedItems.add(item);
+                if (item.isUserApp()) {
+                    userAppsSize += item.getSize();
+                    presenter.userApps.add(item);
                 } else {
-                    unselectedSize += item.getSize();
-                    presenter.unselectedItems.add(item);
+                    systemAppsSize += item.getSize();
+                    presenter.systemApps.add(item);
                 }
             }
             presenter.adapter.notifyDataSetChanged();
             // Only the total of the list currently shown is passed to the view.
             if (presenter.sortMode == 0)
-                presenter.view.showTotal(presenter.adapter, selectedSize);
+                presenter.view.showTotal(presenter.adapter, userAppsSize);
             else
-                presenter.view.showTotal(presenter.adapter, unselectedSize);
+                presenter.view.showTotal(presenter.adapter, systemAppsSize);
 
             presenter.view.hideRefresh();
             presenter.view.setRefreshEnabled(true);

@@ -24,7 +24,7 @@ public class AppsAdapter extends AnimatedListAdapter<ItemDetails> {
         holder.setIcon(item.getIcon());
         holder.setTitle(item.getName());
         holder.setSubtitle(item.getSummary());
-        holder.setChecked(item.isVisible());
+        holder.setChecked(item.isEnabled());
         animateItem(holder, position);
     }
 

@@ -26,8 +26,8 @@ public class AppsPresenter
     final Context context;
     AppListView view;
     int sortMode = 0;
-    List<ListItemInfo> selectedItems = new ArrayList<>();
-    List<ListItemInfo> unselectedItems = new ArrayList<>();
+    List<ListItemInfo> userApps = new ArrayList<>();
+    List<ListItemInfo> systemApps = new ArrayList<>();
     MemoryAdapter adapter;
     Method getSizeInfoMethod;
 
@@ -106,12 +106,12 @@ public class AppsPresenter
 
     // 设置adapter
     public void setupAdapter() {
-        // Mode 0 shows selectedItems (non-system apps). Any other mode shows unselectedItems.
+        // Mode 0 shows userApps. Any other mode shows systemApps.
         if (sortMode == 0) {
-            adapter = new MemoryAdapter(selectedItems,context);
+            adapter = new MemoryAdapter(userApps,context);
         }
         else
-            adapter = new MemoryAdapter(unselectedItems,context);
+            adapter = new MemoryAdapter(systemApps,context);
         adapter.setItemClickListener(R.id.fu,new AppItemClickListener(this));
         adapter.setFirstOnly(false);
         adapter.setAnimDuration(300);

@@ -8,7 +8,7 @@ import android.view.View;
 import java.util.List;
 
 /**
- * Running process rows: label, memory size and icon, checked while the item's visible flag is set.
+ * Running process rows: label, memory size and icon, checked while the item's checked flag is set.
  */
 public class CacheListAdapter extends AnimatedListAdapter<SortableItem> {
 
@@ -23,8 +23,8 @@ public class CacheListAdapter extends AnimatedListAdapter<SortableItem> {
     SortableItem item = items.get(position);
     holder.setIcon(item.icon);
     holder.setTitle(item.label);
-    holder.setSubtitle(ByteFormatter.format(item.timestamp));
-    holder.setChecked(item.visible);
+    holder.setSubtitle(ByteFormatter.format(item.size));
+    holder.setChecked(item.checked);
     animateItem(holder, position);
   }
 

@@ -155,10 +155,10 @@ public class CacheListPresenter implements TabContract, ProcessCleanCallbacks, R
         break;
 
       case R.id.kj:
-        // visible serves as the selection flag for the toggle-all action.
+        // checked is the selection flag for the toggle-all action.
         boolean noneChecked = true;
         for(SortableItem entry : items) {
-          if(entry.visible) {
+          if(entry.checked) {
             noneChecked = false;
             break;
           }
@@ -166,12 +166,12 @@ public class CacheListPresenter implements TabContract, ProcessCleanCallbacks, R
 
         if(noneChecked) {
           for(SortableItem entry : items) {
-            entry.visible = true;
+            entry.checked = true;
           }
         }
         else {
           for(SortableItem entry : items) {
-            entry.visible = false;
+            entry.checked = false;
           }
         }
 
@@ -187,23 +187,20 @@ public class CacheListPresenter implements TabContract, ProcessCleanCallbacks, R
     return b.label.compareTo(a.label);
   }
 
-  /**
-   * timestamp is the value that updateSummary and the messages treat as the item's size.
-   */
   static int compareSizeAsc(SortableItem a, SortableItem b) {
-    return Long.compare(a.timestamp, b.timestamp);
+    return Long.compare(a.size, b.size);
   }
 
   static int compareSelectedFirst(SortableItem a, SortableItem b) {
-    return b.visible == a.visible ? 0 : (b.visible ? 1 : -1);
+    return b.checked == a.checked ? 0 : (b.checked ? 1 : -1);
   }
 
   static int compareSizeDesc(SortableItem a, SortableItem b) {
-    return Long.compare(b.timestamp, a.timestamp);
+    return Long.compare(b.size, a.size);
   }
 
   static int compareSelectedLast(SortableItem a, SortableItem b) {
-    return a.visible == b.visible ? 0 : (a.visible ? 1 : -1);
+    return a.checked == b.checked ? 0 : (a.checked ? 1 : -1);
   }
 
   static int compareNameAsc(SortableItem a, SortableItem b) {
@@ -242,8 +239,8 @@ public class CacheListPresenter implements TabContract, ProcessCleanCallbacks, R
     // Iterates downward so removals cannot shift the indices still to visit. service must already
     // be connected here.
     for(int i=items.size()-1; i>=0; i--) {
-      long itemSize = items.get(i).timestamp;
-      if(items.get(i).visible) {
+      long itemSize = items.get(i).size;
+      if(items.get(i).checked) {
         removedCount++;
         totalSize += itemSize;
         service.killProcess(items.get(i).name);
@@ -275,7 +272,7 @@ public class CacheListPresenter implements TabContract, ProcessCleanCallbacks, R
   }
 
   /**
-   * Sums timestamp over the selected items. For example, two selected items with 1024 and 2048
+   * Sums size over the selected items. For example, two selected items with 1024 and 2048
    * give 3072.
    */
   void updateSummary() {
@@ -283,9 +280,9 @@ public class CacheListPresenter implements TabContract, ProcessCleanCallbacks, R
     int selectedCount = 0;
     long totalSize = 0;
     for(SortableItem item: items) {
-      if(item.visible) {
+      if(item.checked) {
         selectedCount++;
-        totalSize += item.timestamp;
+        totalSize += item.size;
       }
     }
 

@@ -49,7 +49,7 @@ class CacheSwipeCallback extends ItemTouchHelper.SimpleCallback {
 
     presenter.view.showMessage(
         AppContext.get().getString(R.string.av)
-            + ByteFormatter.format(presenter.items.get(position).timestamp)
+            + ByteFormatter.format(presenter.items.get(position).size)
             + AppContext.get().getString(R.string.bb));
 
     // service must be connected; it is null before the first connect and after a disconnect.

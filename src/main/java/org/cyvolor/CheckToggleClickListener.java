@@ -14,12 +14,12 @@ class CheckToggleClickListener extends ItemClickAdapter<SortableItem> {
   public void onItemClick(View anchorView, View clickedView, Integer position, SortableItem item) {
     super.onItemClick(anchorView, clickedView, position, item);
 
-    // Flips visible, the selection flag, then recomputes the totals and redraws only this row.
-    if (item.visible) {
-      item.visible = false;
+    // Flips the checked flag, then recomputes the totals and redraws only this row.
+    if (item.checked) {
+      item.checked = false;
     }
     else {
-      item.visible = true;
+      item.checked = true;
     }
 
     presenter.updateSummary();

@@ -15,10 +15,10 @@ import rx.Observable;
 public class Cleaner {
 
     /**
-     * Enables a disabled (not visible) item's receivers and disables a visible item's.
+     * Enables a disabled item's receivers and disables an enabled item's.
      */
     public Observable<Boolean> toggle(Context context, ItemDetails item) {
-        return Observable.fromCallable(() -> setEnabled(context, item, !item.isVisible()));
+        return Observable.fromCallable(() -> setEnabled(context, item, !item.isEnabled()));
     }
 
     public Observable<Boolean> disableAll(Context context, List<ItemDetails> items) {

@@ -22,8 +22,8 @@ public class ItemAdapter extends AnimatedListAdapter<AppEntry> {
         CheckableItemHolder holder = (CheckableItemHolder) viewHolder;
         AppEntry entry = items.get(position);
         holder.setIcon(entry.getIcon());
-        holder.setTitle(entry.getPath());
-        holder.setSubtitle(ByteFormatter.format(entry.getTimestamp()));
+        holder.setTitle(entry.getLabel());
+        holder.setSubtitle(ByteFormatter.format(entry.getCacheSize()));
         holder.setCheckVisible(false);
         animateItem(holder, position);
     }

@@ -3,7 +3,7 @@ package org.cyvolor;
 import android.graphics.drawable.Drawable;
 
 /**
- * Row model holding a name, a summary and an icon. The checked and visible flags are public and
+ * Row model holding a name, a summary and an icon. The system and enabled flags are public and
  * also have accessors.
  */
 public class ItemDetails {
@@ -13,8 +13,8 @@ public class ItemDetails {
     /**
      * Both flags default to false until set.
      */
-    public boolean checked;
-    public boolean visible;
+    public boolean system;
+    public boolean enabled;
 
     public String getName() {
         return name;
@@ -28,8 +28,8 @@ public class ItemDetails {
         this.name = name;
     }
 
-    public void setChecked(boolean checked) {
-        this.checked = checked;
+    public void setSystem(boolean system) {
+        this.system = system;
     }
 
     public Drawable getIcon() {
@@ -40,19 +40,19 @@ public class ItemDetails {
         this.summary = summary;
     }
 
-    public void setVisible(boolean visible) {
-        this.visible = visible;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public String getSummary() {
         return summary;
     }
 
-    public boolean isVisible() {
-        return visible;
+    public boolean isEnabled() {
+        return enabled;
     }
 
-    public boolean isChecked() {
-        return checked;
+    public boolean isSystem() {
+        return system;
     }
 }

@@ -44,9 +44,9 @@ public class JunkScanTask extends AsyncTask<Void, Object, List<AppEntry>> {
                 scanned++;
                 values[0] = scanned;
                 values[1] = allItems.size();
-                // The timestamp is narrowed to int and added to junk as long. Items of 100, 200
+                // The cache size is narrowed to int and added to junk as long. Items of 100, 200
                 // and 300 report 100, 300 and 600.
-                values[2] = (int) allItems.get(index).getTimestamp();
+                values[2] = (int) allItems.get(index).getCacheSize();
                 junk += values[2].intValue();
                 publishProgress(scanned, allItems.size(), junk, allItems.get(index).getName());
             }

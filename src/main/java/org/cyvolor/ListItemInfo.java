@@ -3,7 +3,7 @@ package org.cyvolor;
 import android.graphics.drawable.Drawable;
 
 /**
- * Row model with title, subtitle, icon, size and a selection flag. Description, order and enabled
+ * Row model with title, subtitle, icon, size and a user-app flag. Description, order and enabled
  * have setters only.
  */
 public class ListItemInfo {
@@ -18,7 +18,7 @@ public class ListItemInfo {
      * Stored as a long, so values beyond the int range still fit.
      */
     private long size;
-    private boolean selected;
+    private boolean userApp;
 
     public long getSize() {
         return size;
@@ -55,12 +55,12 @@ public class ListItemInfo {
         this.subtitle = subtitle;
     }
 
-    public void setSelected(boolean selected) {
-        this.selected = selected;
+    public void setUserApp(boolean userApp) {
+        this.userApp = userApp;
     }
 
-    public boolean isSelected() {
-        return selected;
+    public boolean isUserApp() {
+        return userApp;
     }
 
     public String getSubtitle() {

@@ -82,8 +82,8 @@ public class ResultPresenter implements  TabContract, JunkCleanCallbacks , Swipe
 
     public void resetSizes() {
         for (int i = 0; i < items.size(); i++) {
-            // Resets each item's timestamp to zero in place and keeps the entries in the list.
-            items.get(i).timestamp = 0;
+            // Resets each item's cache size to zero in place and keeps the entries in the list.
+            items.get(i).cacheSize = 0;
         }
         adapter.notifyDataSetChanged();
     }

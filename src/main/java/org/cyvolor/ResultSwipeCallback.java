@@ -35,7 +35,7 @@ class ResultSwipeCallback extends ItemTouchHelper.SimpleCallback {
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
 
         int position = viewHolder.getAdapterPosition();
-        String description = AppContext.get().getString(R.string.av) + ByteFormatter.format((presenter.items.get(position).getTimestamp())) + AppContext.get().getString(R.string.at);
+        String description = AppContext.get().getString(R.string.av) + ByteFormatter.format((presenter.items.get(position).getCacheSize())) + AppContext.get().getString(R.string.at);
         presenter.view.showMessage(description);
         // The entry is read through position before removeAt, which takes the row away at that
         // position.

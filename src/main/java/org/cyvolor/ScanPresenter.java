@@ -13,16 +13,16 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
- * Presenter for boot-completed receivers. Items are split by checked (system app) state, and
- * visible means the component is not disabled.
+ * Presenter for boot-completed receivers. Items are split by system app state, and
+ * enabled means the component is not disabled.
  */
 public class ScanPresenter implements TabContract, SwipeRefreshLayout.OnRefreshListener{
     final Context context;
     Cleaner cleaner;
     SettingsActionView view;
     int sortMode = 0;
-    ArrayList<ItemDetails> checkedItems = new ArrayList<>();
-    ArrayList<ItemDetails> uncheckedItems = new ArrayList<>();
+    ArrayList<ItemDetails> systemItems = new ArrayList<>();
+    ArrayList<ItemDetails> userItems = new ArrayList<>();
     AppsAdapter adapter;
     public ScanPresenter(Context context, Cleaner cleaner) {
         this.context = context;
@@ -39,18 +39,18 @@ public class ScanPresenter implements TabContract, SwipeRefreshLayout.OnRefreshL
     }
 
     public void deleteSelected(){
-        // The bulk disable runs only if at least one unchecked item is still visible. With none, a
+        // The bulk disable runs only if at least one user item is still enabled. With none, a
         // message is shown instead.
         boolean isEmpty = true;
-        for(ItemDetails item:uncheckedItems)
-            if(item.isVisible()){
+        for(ItemDetails item:userItems)
+            if(item.isEnabled()){
                 isEmpty = false;
                 break;
             }
         if(isEmpty)
             view.showMessage(AppContext.get().getString(R.string.b4));
         else
-            cleaner.disableAll(context, uncheckedItems)
+            cleaner.disableAll(context, userItems)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(result -> onDeleteAllResult(result),e -> logDeleteError(e));
@@ -75,11 +75,11 @@ public class ScanPresenter implements TabContract, SwipeRefreshLayout.OnRefreshL
     }
 
     public void setupAdapter() {
-        // Mode 0 shows uncheckedItems (non-system). Any other mode shows checkedItems.
+        // Mode 0 shows userItems. Any other mode shows systemItems.
         if(sortMode == 0){
-            adapter = new AppsAdapter(uncheckedItems,context);
+            adapter = new AppsAdapter(userItems,context);
         }else
-            adapter = new AppsAdapter(checkedItems,context);
+            adapter = new AppsAdapter(systemItems,context);
 
         adapter.setItemClickListener(R.id.fx,
                 new ScanItemClickListener(this));
@@ -103,11 +103,11 @@ public class ScanPresenter implements TabContract, SwipeRefreshLayout.OnRefreshL
             view.showMessage(AppContext.get().getString(R.string.dh));
         }else {
             int changeCnt = 0;
-            // On success, each still-visible unchecked item is marked hidden and counted. For
-            // example, 3 visible out of 5 gives a message starting with 3.
-            for(ItemDetails item:uncheckedItems)
-                if(item.isVisible()) {
-                    item.setVisible(false);
+            // On success, each still-enabled user item is marked disabled and counted. For
+            // example, 3 enabled out of 5 gives a message starting with 3.
+            for(ItemDetails item:userItems)
+                if(item.isEnabled()) {
+                    item.setEnabled(false);
                     changeCnt++;
                 }
             adapter.notifyDataSetChanged();
@@ -118,19 +118,19 @@ public class ScanPresenter implements TabContract, SwipeRefreshLayout.OnRefreshL
     final void onItemToggled(ItemDetails item, Boolean result) {
         if (!result) {
             String opType= "";
-            // On failure, the message names the attempted operation, chosen from the visibility,
+            // On failure, the message names the attempted operation, chosen from the enabled state,
             // which has not changed.
-            if(!item.isVisible())
+            if(!item.isEnabled())
                 opType= AppContext.get().getString(R.string.az);
             else
                 opType= AppContext.get().getString(R.string.ba);
             view.showMessage(item.getName() + opType);
         }else {
-            // On success the visibility flips locally, and only that row is refreshed.
-            item.setVisible(!item.isVisible());
+            // On success the enabled state flips locally, and only that row is refreshed.
+            item.setEnabled(!item.isEnabled());
             adapter.refreshItem(item);
             String verb;
-            if (item.isVisible())
+            if (item.isEnabled())
                 verb = AppContext.get().getString(R.string.bn);
             else
                 verb = AppContext.get().getString(R.string.b_);

@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * Scans BOOT_COMPLETED receivers on a background thread, including disabled ones. The results
- * become ItemDetails split into the presenter's checked and unchecked lists.
+ * become ItemDetails split into the presenter's system and user lists.
  */
 public class ScanTask extends AsyncTask<Void, Object, List<ItemDetails>> {
     final ScanPresenter presenter;
@@ -39,25 +39,25 @@ public class ScanTask extends AsyncTask<Void, Object, List<ItemDetails>> {
             // two adjacent receivers sharing a label.
             String summary = receivers.get(0).activityInfo.packageName+"/"+receivers.get(0).activityInfo.name;
             Drawable icon = receivers.get(0).loadIcon(pm);
-            // An item is visible unless its component is explicitly disabled. The default state
-            // counts as visible.
-            boolean visible = true;
+            // An item is enabled unless its component is explicitly disabled. The default state
+            // counts as enabled.
+            boolean enabled = true;
             if (pm.getComponentEnabledSetting(new ComponentName(receivers.get(0).activityInfo.packageName, receivers.get(0).activityInfo.name)) == PackageManager.COMPONENT_ENABLED_STATE_DISABLED)
-                visible = false;
-            // checked marks receivers of system apps.
-            boolean checked = ((receivers.get(0).activityInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
+                enabled = false;
+            // system marks receivers of system apps.
+            boolean system = ((receivers.get(0).activityInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
             for(int i=1;i<receivers.size();i++) {
                 ItemDetails item = new ItemDetails();
                 // Only the previous label is compared, so equal labels that are not adjacent
-                // become separate items. In a merged group, icon, visible and checked come from
+                // become separate items. In a merged group, icon, enabled and system come from
                 // the first receiver only.
                 if (name.equals(receivers.get(i).loadLabel(pm).toString())) {
                     publishProgress(++processed, receivers.size(), name);
                     summary = (summary + ";" + receivers.get(i).activityInfo.packageName+"/"+receivers.get(i).activityInfo.name);
                 }else {
                     item.setName(name);
-                    item.setChecked(checked);
-                    item.setVisible(visible);
+                    item.setSystem(system);
+                    item.setEnabled(enabled);
                     item.setIcon(icon);
                     item.setSummary(summary);
                     items.add(item);
@@ -65,17 +65,17 @@ public class ScanTask extends AsyncTask<Void, Object, List<ItemDetails>> {
                     publishProgress(++processed, receivers.size(), name);
                     summary = receivers.get(i).activityInfo.packageName+"/"+receivers.get(i).activityInfo.name;
                     icon = receivers.get(i).loadIcon(pm);
-                    visible = true;
+                    enabled = true;
                     if (pm.getComponentEnabledSetting(new ComponentName(receivers.get(i).activityInfo.packageName, receivers.get(i).activityInfo.name)) == PackageManager.COMPONENT_ENABLED_STATE_DISABLED)
-                        visible = false;
-                    checked = ((receivers.get(i).activityInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
+                        enabled = false;
+                    system = ((receivers.get(i).activityInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
                 }
             }
             // The loop never adds the last group, so it is added here.
             ItemDetails item = new ItemDetails();
             item.setName(name);
-            item.setChecked(checked);
-            item.setVisible(visible);
+            item.setSystem(system);
+            item.setEnabled(enabled);
             item.setIcon(icon);
             item.setSummary(summary);
             publishProgress(++processed, receivers.size(),  name);
@@ -87,13 +87,13 @@ public class ScanTask extends AsyncTask<Void, Object, List<ItemDetails>> {
     protected void applyResults(List<ItemDetails> result) {
         super.onPostExecute(result);
         try {
-            presenter.uncheckedItems.clear();
-            presenter.checkedItems.clear();
+            presenter.userItems.clear();
+            presenter.systemItems.clear();
             for (ItemDetails item : result) {
-                if (item.isChecked()) {
-                    presenter.checkedItems.add(item);
+                if (item.isSystem()) {
+                    presenter.systemItems.add(item);
                 } else {
-                    presenter.uncheckedItems.add(item);
+                    presenter.userItems.add(item);
                 }
             }
             // The action is shown again only in mode 0, matching onPreExecute, which hides it only

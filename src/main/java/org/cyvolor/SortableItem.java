@@ -7,19 +7,19 @@ public class SortableItem implements Comparable {
     public String name;
     public Drawable icon;
     public String label;
-    public boolean visible = true;
+    public boolean checked = true;
     public boolean pinned = false;
-    public long timestamp = 0L;
+    public long size = 0L;
 
     public SortableItem() {}
 
     /**
-     * Sorts by name, and equal names put the larger timestamp first. For example, with equal
-     * names, timestamp 9 sorts before 5.
+     * Sorts by name, and equal names put the larger size first. For example, with equal
+     * names, size 9 sorts before 5.
      */
     public int compareWith(SortableItem o) {
         return this.name.compareTo(o.name) == 0 ?
-                (this.timestamp < o.timestamp ? 1 : (this.timestamp == o.timestamp ? 0 : -1)) :
+                (this.size < o.size ? 1 : (this.size == o.size ? 0 : -1)) :
                 this.name.compareTo(o.name);
     }
 

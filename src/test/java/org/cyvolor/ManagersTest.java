@@ -173,8 +173,8 @@ public class ManagersTest {
         List<ItemDetails> rows = ((AppsAdapter) user.recyclerView.getAdapter()).getItems();
         assertEquals(2, rows.size());
         assertEquals("com.alpha/com.alpha.Boot1;com.alpha/com.alpha.Boot2", rows.get(0).getSummary());
-        assertTrue(rows.get(0).isVisible());
-        assertFalse(rows.get(1).isVisible());
+        assertTrue(rows.get(0).isEnabled());
+        assertFalse(rows.get(1).isEnabled());
         assertEquals("2 apps", user.toolbarLayout.getTitle().toString());
         assertEquals("Sys", ((AppsAdapter) tabs.get(1).recyclerView.getAdapter()).getItems().get(0).getName());
         // the progress reached the last receiver before the list replaced it
@@ -199,7 +199,7 @@ public class ManagersTest {
         // a rescan reads the states back; a refused toggle says so and changes nothing
         user.presenter.onRefresh();
         idle();
-        assertFalse(user.presenter.uncheckedItems.get(0).isVisible());
+        assertFalse(user.presenter.userItems.get(0).isEnabled());
         user.presenter.cleaner = new Cleaner() {
             @Override
             public Observable<Boolean> toggle(Context context, ItemDetails item) {
@@ -208,6 +208,6 @@ public class ManagersTest {
         };
         row(user.recyclerView, "Alpha").findViewById(R.id.fx).performClick();
         assertEquals("Alpha" + activity.getString(R.string.az), message(user.fab));
-        assertFalse(user.presenter.uncheckedItems.get(0).isVisible());
+        assertFalse(user.presenter.userItems.get(0).isEnabled());
     }
 }

@@ -149,7 +149,7 @@ public class RunningAppsTest {
     public void listsRunningAppsWithTheirMemory() {
         DetailActivity activity = open();
         assertEquals(Arrays.asList("Cherry", "Apple", "Banana"), labels(activity));
-        assertEquals(3000 * 1024L, activity.presenter.items.get(1).timestamp);
+        assertEquals(3000 * 1024L, activity.presenter.items.get(1).size);
         assertEquals("com.b", activity.presenter.items.get(1).name);
         assertTrue(activity.findViewById(R.id.eo).isEnabled());
         assertFalse(activity.isBusy());
@@ -192,7 +192,7 @@ public class RunningAppsTest {
         assertEquals(Arrays.asList("Apple", "Cherry", "Banana"), labels(activity));
         select(activity, 1);
         assertEquals(Arrays.asList("Cherry", "Banana", "Apple"), labels(activity));
-        activity.presenter.items.get(0).visible = false;
+        activity.presenter.items.get(0).checked = false;
         select(activity, 4);
         select(activity, 3);
         assertEquals(Arrays.asList("Banana", "Apple", "Cherry"), labels(activity));
@@ -215,7 +215,7 @@ public class RunningAppsTest {
     @Test
     public void buttonKillsTheSelectedOrSaysNoneWasSelected() {
         DetailActivity activity = open();
-        activity.presenter.items.get(2).visible = false;
+        activity.presenter.items.get(2).checked = false;
         activity.findViewById(R.id.eo).performClick();
         shadowOf(getMainLooper()).idle();
         assertEquals(Arrays.asList("com.b", "com.a"), MemoryShadow.killed);

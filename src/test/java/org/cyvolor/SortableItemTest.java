@@ -11,10 +11,10 @@ import org.junit.Test;
 
 public class SortableItemTest {
 
-    private static SortableItem item(String name, long timestamp) {
+    private static SortableItem item(String name, long size) {
         SortableItem item = new SortableItem();
         item.name = name;
-        item.timestamp = timestamp;
+        item.size = size;
         return item;
     }
 
